@@ -1,0 +1,7 @@
+package com.zalneren.mifenim;
+
+/**
+ * Used to trigger data binding generation
+ */
+public class DataBindingTriggerClass {
+}

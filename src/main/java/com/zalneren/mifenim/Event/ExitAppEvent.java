@@ -1,0 +1,7 @@
+package com.zalneren.mifenim.Event;
+
+/**
+ * 退出App
+ */
+public class ExitAppEvent {
+}

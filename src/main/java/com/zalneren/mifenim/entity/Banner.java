@@ -1,0 +1,16 @@
+package com.zalneren.mifenim.entity;
+
+/**
+ * Holds one image string, which stays null until set.
+ */
+public class Banner {
+    String img;
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+}

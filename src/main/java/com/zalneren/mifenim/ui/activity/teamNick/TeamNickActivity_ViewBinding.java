@@ -1,0 +1,52 @@
+package com.zalneren.mifenim.ui.activity.teamNick;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.zalneren.mifenim.R;
+
+/**
+ * Connects the send button to onSendClick, and removes that link in unbind.
+ */
+public class TeamNickActivity_ViewBinding implements Unbinder {
+  private TeamNickActivity target;
+
+  private View view7f090629;
+
+  public TeamNickActivity_ViewBinding(TeamNickActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public TeamNickActivity_ViewBinding(final TeamNickActivity target, View source) {
+    this.target = target;
+
+    View view;
+    // Throws if the layout has no tv_send, so the layout must keep that id.
+    view = Utils.findRequiredView(source, R.id.tv_send, "method 'onSendClick'");
+    view7f090629 = view;
+    // Rapid repeat taps are dropped, so one tap sends one update.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onSendClick();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    TeamNickActivity target = this.target;
+    // A second unbind is an error, because the first one clears target.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    view7f090629.setOnClickListener(null);
+    view7f090629 = null;
+  }
+}
