@@ -22,7 +22,7 @@ public class AddFriendPresenter extends BasePresenterImpl<AddFriendContract.View
         Api.imUser(mView.getContext(), params, new ApiCallback<ImUser>() {
             @Override
             public void onSuccess(ImUser data, HttpEntity<ImUser> entity) {
-                com.zalneren.mifenim.entity.ImUser(data);
+                mView.ImUser(data);
 
             }
 

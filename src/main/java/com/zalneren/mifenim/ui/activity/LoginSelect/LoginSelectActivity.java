@@ -89,7 +89,7 @@ public class LoginSelectActivity extends MVPBaseActivity<LoginSelectContract.Vie
         showLoginType();
     }
 
-    @OnClick({R.id.tv_country, R.id.tv_open_country})
+    @OnClick({R.id.ll_phone_country, R.id.tv_country})
     public void onCounrtyClick() {
         ARouter.getInstance().build(ARouteConfig.getCountry()).navigation();
     }
@@ -107,7 +107,7 @@ public class LoginSelectActivity extends MVPBaseActivity<LoginSelectContract.Vie
     }
 
     //选中
-    @OnClick(R.id.ll_check)
+    @OnClick(R.id.ll_xy)
     public void onCheckClick() {
         check = !check;
         mBinding.ivCheck.setImageResource(check ? R.drawable.icon_check : R.drawable.icon_uncheck);
@@ -120,7 +120,7 @@ public class LoginSelectActivity extends MVPBaseActivity<LoginSelectContract.Vie
     }
 
     //隐私政策
-    @OnClick(R.id.tv_privage)
+    @OnClick(R.id.tv_private)
     public void onPrivateClick() {
         ARouter.getInstance().build(ARouteConfig.getUserService(1)).navigation();
     }

@@ -15,7 +15,7 @@ public class BindPhonePresenter extends BasePresenterImpl<BindPhoneContract.View
 
     @Override
     public void getPhoneCode(String phone, boolean isChange) {
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap();
         map.put("mobile", phone);
         if(isChange){
             map.put("event", "changemobile");
@@ -37,7 +37,7 @@ public class BindPhonePresenter extends BasePresenterImpl<BindPhoneContract.View
 
     @Override
     public void getOldPhoneCode(String phone) {
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap();
         map.put("mobile", phone);
         map.put("event", "updatemobile_old");
         Api.getCode(mView.getContext(), map, new ApiCallback<Home>() {
@@ -55,7 +55,7 @@ public class BindPhonePresenter extends BasePresenterImpl<BindPhoneContract.View
 
     @Override
     public void bindPhone(String phone, String areaCode, String code) {
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap();
         map.put("mobile", phone);
         map.put("mobile_prefix", areaCode);
         map.put("captcha", code);
@@ -75,7 +75,7 @@ public class BindPhonePresenter extends BasePresenterImpl<BindPhoneContract.View
     @Override
     public void upDatePhone(String phone, String areaCode, String code, String oldPhoneCode) {
 
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap();
         // The stored user is read twice here, so UserUtils.getUser() must return a user before
         // this call.
         map.put("old_mobile_prefix", UserUtils.getUser().getMobile_prefix());

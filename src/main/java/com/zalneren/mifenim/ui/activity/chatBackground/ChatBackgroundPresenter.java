@@ -30,7 +30,7 @@ public class ChatBackgroundPresenter extends BasePresenterImpl<ChatBackgroundCon
 
     @Override
     public void setBackGround(int type, String account, String img) {
-        Map<String, Object> map = new HashMap();
+        HashMap<String, Object> map = new HashMap();
         map.put("type", type);
         map.put("img", img);
         // Only type 1 sends account as "friend_yunxin_accid". Every other type sends it as

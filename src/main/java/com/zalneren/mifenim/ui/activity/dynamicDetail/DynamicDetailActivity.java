@@ -51,7 +51,7 @@ import org.greenrobot.eventbus.EventBus;
  * Detail screen for a single dynamic: post body, likes row and paged comments. Most data comes
  * from the presenter; the "data" extra only fills the view before the detail call returns.
  */
-@Route(path = ARouteConfig.dynamicDetail)
+@Route(path = ARouteConfig.DYNAMIC_DETAIL)
 public class DynamicDetailActivity extends MVPBaseActivity<DynamicDetailContract.View, DynamicDetailPresenter, ActivityDynamicDetailBinding> implements DynamicDetailContract.View, OnRefreshLoadMoreListener {
 
     /**

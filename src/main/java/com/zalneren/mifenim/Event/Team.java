@@ -1,0 +1,7 @@
+package com.zalneren.mifenim.Event;
+
+/**
+ * A team event; carries nothing yet.
+ */
+public class Team {
+}

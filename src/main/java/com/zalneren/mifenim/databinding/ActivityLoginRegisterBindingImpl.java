@@ -1,0 +1,115 @@
+package com.zalneren.mifenim.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalneren.mifenim.R;
+
+/**
+ * This layout declares no variables or expressions, so binding only resolves views and tracks one
+ * dirty bit.
+ */
+public class ActivityLoginRegisterBindingImpl extends ActivityLoginRegisterBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds;
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.iv_back, 1);
+    sViewsWithIds.put(R.id.tv_phone, 2);
+    sViewsWithIds.put(R.id.tv_email, 3);
+    sViewsWithIds.put(R.id.ll_phone, 4);
+    sViewsWithIds.put(R.id.ll_phone_country, 5);
+    sViewsWithIds.put(R.id.tv_country, 6);
+    sViewsWithIds.put(R.id.et_phone, 7);
+    sViewsWithIds.put(R.id.ll_email, 8);
+    sViewsWithIds.put(R.id.et_email, 9);
+    sViewsWithIds.put(R.id.et_code, 10);
+    sViewsWithIds.put(R.id.tv_register, 11);
+    sViewsWithIds.put(R.id.ll_xy, 12);
+    sViewsWithIds.put(R.id.iv_check, 13);
+    sViewsWithIds.put(R.id.tv_service, 14);
+    sViewsWithIds.put(R.id.tv_private, 15);
+  }
+  // views
+  @NonNull
+  private final LinearLayout mboundView0;
+
+  public ActivityLoginRegisterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
+  }
+  private ActivityLoginRegisterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (EditText) bindings[10]
+        , (EditText) bindings[9]
+        , (EditText) bindings[7]
+        , (ImageView) bindings[1]
+        , (ImageView) bindings[13]
+        , (LinearLayout) bindings[8]
+        , (LinearLayout) bindings[4]
+        , (LinearLayout) bindings[5]
+        , (LinearLayout) bindings[12]
+        , (TextView) bindings[6]
+        , (TextView) bindings[3]
+        , (TextView) bindings[2]
+        , (TextView) bindings[15]
+        , (TextView) bindings[11]
+        , (TextView) bindings[14]
+        );
+    this.mboundView0 = (LinearLayout) bindings[0];
+    this.mboundView0.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+      return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+    // batch finished
+  }
+  //dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): null
+    flag mapping end*/
+}

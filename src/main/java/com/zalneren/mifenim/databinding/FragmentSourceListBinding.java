@@ -1,0 +1,67 @@
+package com.zalneren.mifenim.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.zalneren.mifenim.R;
+
+/**
+ * Typed view holder for R.layout.fragment_source_list. Each public field is the view with the matching id and never
+ * changes after construction.
+ */
+public abstract class FragmentSourceListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final SmartRefreshLayout srLayout;
+
+  protected FragmentSourceListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvList, SmartRefreshLayout srLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rvList = rvList;
+    this.srLayout = srLayout;
+  }
+
+  @NonNull
+  public static FragmentSourceListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSourceListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentSourceListBinding>inflateInternal(inflater, R.layout.fragment_source_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentSourceListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentSourceListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentSourceListBinding>inflateInternal(inflater, R.layout.fragment_source_list, null, false, component);
+  }
+
+  public static FragmentSourceListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentSourceListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentSourceListBinding)bind(component, view, R.layout.fragment_source_list);
+  }
+}

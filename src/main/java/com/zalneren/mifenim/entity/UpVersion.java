@@ -1,0 +1,7 @@
+package com.zalneren.mifenim.entity;
+
+/**
+ * The version check answer; nothing reads its fields.
+ */
+public class UpVersion {
+}

@@ -1,0 +1,16 @@
+package com.zalneren.mifenim.utils;
+
+import java.util.Locale;
+
+/**
+ * Size formatting for the cache screen.
+ */
+public class DataUtils {
+
+    /**
+     * Bytes as megabytes with two decimals, e.g. 1572864 -> "1.50M".
+     */
+    public static String getSizeToM(long size) {
+        return String.format(Locale.US, "%.2fM", size / 1024f / 1024f);
+    }
+}

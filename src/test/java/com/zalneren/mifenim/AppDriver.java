@@ -1,0 +1,181 @@
+package com.zalneren.mifenim;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.zalneren.mifenim.ui.activity.welcome.WelcomeActivity;
+
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives the app as Android would under Robolectric: starts the launcher activity, follows the activities the
+ * app starts, and reads what the user sees.
+ */
+public final class AppDriver {
+    private AppDriver() {
+    }
+
+    /**
+     * Starts the launcher activity (the manifest's Application is already created by Robolectric).
+     */
+    public static WelcomeActivity launch() {
+        return Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+    }
+
+    /**
+     * Runs the main looper until the app starts an activity, then creates, starts and resumes that activity.
+     */
+    public static Activity next() {
+        Intent intent = nextIntent(10_000);
+        if (intent == null) {
+            throw new AssertionError("the app started no activity");
+        }
+        return open(intent);
+    }
+
+    /**
+     * Creates, starts and resumes the activity an intent names.
+     */
+    public static Activity open(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * The next activity the app starts (routes run through ARouter's interceptor thread first), or null when it
+     * starts none within the time.
+     */
+    public static Intent nextIntent(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        while (true) {
+            idle();
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (intent != null || System.currentTimeMillis() > end) {
+                return intent;
+            }
+            sleep();
+        }
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Waits (running the main looper) until the condition holds, for background work such as HTTP calls.
+     */
+    public static void await(java.util.function.BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            sleep();
+        }
+    }
+
+    /**
+     * The texts of the visible TextViews (buttons and edit fields included), in layout order.
+     */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    /**
+     * The visible view with this id (several pages of a pager may hold views with the same id).
+     */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T shown(Activity activity, int id) {
+        View found = find(activity.getWindow().getDecorView(), id);
+        if (found == null) {
+            throw new AssertionError("no visible view " + activity.getResources().getResourceEntryName(id));
+        }
+        return (T) found;
+    }
+
+    private static View find(View view, int id) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /**
+     * Ends the "process": the singletons that a real process loses when it ends (ARouter's tables and state,
+     * EventBus's subscribers) are reset, so the next test starts the app anew in this sandbox.
+     */
+    public static void endProcess() {
+        try {
+            java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+            clear.setAccessible(true);
+            clear.invoke(null);
+            setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+            setStatic(com.alibaba.android.arouter.launcher.ARouter.class, "hasInit", false);
+            setStatic(EventBus.class, "defaultInstance", null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws ReflectiveOperationException {
+        Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}

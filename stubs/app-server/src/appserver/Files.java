@@ -1,0 +1,53 @@
+// Stand-in for the app's backend (a placeholder host that can't be had): in-memory, on loopback.
+// Uploads (common/upload) and serving them back.
+package appserver;
+
+import java.io.IOException;
+import java.net.URLConnection;
+import java.util.HashMap;
+import java.util.Map;
+
+/** Keeps uploaded bytes in memory under uploads/<n>.<ext> and serves them by GET. */
+final class Files {
+    private final AppServer server;
+    private final Map<String, byte[]> stored = new HashMap<>();
+    private final Map<String, String> types = new HashMap<>();
+    private int next = 1;
+
+    Files(AppServer server) {
+        this.server = server;
+    }
+
+    void routes(Map<String, AppServer.Route> r) {
+        r.put("common/upload", this::upload);
+    }
+
+    /** Answers {url, fullurl} as entity.UpFile reads them; both are the full address of the file. */
+    private Object upload(Http.Req req) throws Http.Fail {
+        Http.Part part = req.files.get("file");
+        if (part == null || part.bytes.length == 0) {
+            throw new Http.Fail("请选择要上传的文件");
+        }
+        String ext = "";
+        int dot = part.fileName.lastIndexOf('.');
+        if (dot >= 0 && part.fileName.length() - dot <= 6) {
+            ext = part.fileName.substring(dot).toLowerCase().replaceAll("[^.a-z0-9]", "");
+        }
+        String path = "uploads/" + (next++) + ext;
+        stored.put(path, part.bytes);
+        String type = URLConnection.guessContentTypeFromName(part.fileName);
+        types.put(path, type == null ? "application/octet-stream" : type);
+        String url = server.baseUrl() + path;
+        return Http.ok("上传成功", Http.map("url", url, "fullurl", url));
+    }
+
+    /** GET uploads/...: false when no such file. */
+    boolean serve(Http.Req req) throws IOException {
+        byte[] bytes = stored.get(req.path);
+        if (bytes == null) {
+            return false;
+        }
+        Http.send(req.exchange, 200, types.get(req.path), bytes);
+        return true;
+    }
+}

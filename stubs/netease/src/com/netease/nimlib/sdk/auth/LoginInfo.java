@@ -1,0 +1,40 @@
+// Stand-in for the IM SDK (not served by any registry): only the members this app calls.
+package com.netease.nimlib.sdk.auth;
+
+import java.io.Serializable;
+
+public class LoginInfo implements Serializable {
+  private final String account;
+  private final String token;
+
+  private LoginInfo(String account, String token) {
+    this.account = account;
+    this.token = token;
+  }
+
+  public String getAccount() {
+    return account;
+  }
+
+  public String getToken() {
+    return token;
+  }
+
+  public static class LoginInfoBuilder {
+    private final String account;
+    private final String token;
+
+    private LoginInfoBuilder(String account, String token) {
+      this.account = account;
+      this.token = token;
+    }
+
+    public static LoginInfoBuilder loginInfoDefault(String account, String token) {
+      return new LoginInfoBuilder(account, token);
+    }
+
+    public LoginInfo build() {
+      return new LoginInfo(account, token);
+    }
+  }
+}

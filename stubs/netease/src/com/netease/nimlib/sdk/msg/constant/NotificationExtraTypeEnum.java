@@ -1,0 +1,6 @@
+// Stand-in for the IM SDK (not served by any registry): only the members this app calls.
+package com.netease.nimlib.sdk.msg.constant;
+
+public enum NotificationExtraTypeEnum {
+  MESSAGE
+}

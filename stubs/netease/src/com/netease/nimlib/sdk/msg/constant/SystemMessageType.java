@@ -1,0 +1,8 @@
+// Stand-in for the IM SDK (not served by any registry): only the members this app calls.
+package com.netease.nimlib.sdk.msg.constant;
+
+public enum SystemMessageType {
+  undefined,
+  ApplyJoinTeam,
+  AddFriend
+}

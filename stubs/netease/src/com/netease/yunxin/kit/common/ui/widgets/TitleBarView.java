@@ -1,0 +1,16 @@
+// Stand-in for the IM UI kit (not served by any registry): only the members this app calls.
+package com.netease.yunxin.kit.common.ui.widgets;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+public class TitleBarView extends RelativeLayout {
+  public TitleBarView(Context context) {
+    super(context);
+  }
+
+  public TitleBarView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

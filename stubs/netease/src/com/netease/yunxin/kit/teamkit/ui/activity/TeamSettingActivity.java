@@ -1,0 +1,82 @@
+// Stand-in for the IM UI kit (not served by any registry): only the members this app calls.
+package com.netease.yunxin.kit.teamkit.ui.activity;
+
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.yunxin.kit.teamkit.model.UserInfoWithTeam;
+import com.netease.yunxin.kit.teamkit.ui.Router;
+import com.netease.yunxin.kit.teamkit.ui.adapter.TeamSettingMemberAdapter;
+import com.netease.yunxin.kit.teamkit.ui.databinding.TeamSettingActivityBinding;
+import com.netease.yunxin.kit.teamkit.ui.databinding.TeamSettingUserItemBinding;
+import com.netease.yunxin.kit.teamkit.ui.utils.ColorUtils;
+import com.netease.yunxin.kit.teamkit.ui.viewmodel.TeamSettingViewModel;
+
+import java.util.List;
+
+/**
+ * Team settings (key imkit://team/teamSetting.page, extra "teamId"): the team, its member grid and
+ * rows that open the app's team pages.
+ */
+public class TeamSettingActivity extends AppCompatActivity {
+  private TeamSettingActivityBinding binding;
+  private final TeamSettingViewModel model = new TeamSettingViewModel();
+  private TeamSettingMemberAdapter adapter;
+  private String teamId;
+  private String teamName = "";
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    binding = TeamSettingActivityBinding.inflate(getLayoutInflater());
+    setContentView(binding.getRoot());
+    teamId = getIntent().getStringExtra("teamId");
+    binding.ivBack.setOnClickListener(v -> finish());
+    adapter = new TeamSettingMemberAdapter(this, TeamSettingUserItemBinding.class);
+    adapter.setClickListener(isAdd -> {});
+    binding.rvMemberList.setLayoutManager(new GridLayoutManager(this, 5));
+    binding.rvMemberList.setAdapter(adapter);
+    open(binding.rlGg, Router.getTeamAnnouncement(teamId));
+    open(binding.rlMyNick, Router.getTeamNick(teamId));
+    open(binding.rlQr, Router.getTeamQr(teamId));
+    open(binding.rlManager, Router.getTeamManager(teamId));
+    open(binding.rlBz, Router.getTeamRemark(teamId));
+    open(binding.rlBackground, Router.getBackground(2, teamId));
+    binding.rlTs.setOnClickListener(v ->
+        ARouter.getInstance().build(Router.getTs(2, teamId, teamName)).navigation(this));
+    model.getTeamWithMemberData().observe(this, result -> {
+      if (result.getSuccess() && result.getValue() != null) {
+        Team team = result.getValue().getTeam();
+        teamName = team.getName() == null ? "" : team.getName();
+        binding.tvName.setText(teamName);
+        binding.tvGg.setText(team.getAnnouncement());
+        binding.ivIcon.setData(team.getIcon(), teamName, ColorUtils.avatarColor(team.getId()));
+      }
+    });
+    model.getUserInfoData().observe(this, result -> {
+      if (result.getSuccess() && result.getValue() != null) {
+        List<UserInfoWithTeam> members = result.getValue();
+        adapter.setDataList(members);
+      }
+    });
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    if (teamId != null) {
+      model.requestTeamData(teamId);
+      model.requestTeamMembers(teamId);
+    }
+  }
+
+  private void open(View row, Uri uri) {
+    row.setOnClickListener(v -> ARouter.getInstance().build(uri).navigation(this));
+  }
+}
