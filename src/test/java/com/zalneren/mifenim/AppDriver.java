@@ -9,12 +9,28 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.netease.nimlib.sdk.ImCloud;
 import com.zalneren.mifenim.ui.activity.welcome.WelcomeActivity;
+import com.zalneren.mifenim.utils.SharedPreUtil;
+
+import appserver.AppServer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zalneren.mifenim.entity.UserData;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+import java.util.Map;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +40,61 @@ import java.util.List;
  * app starts, and reads what the user sees.
  */
 public final class AppDriver {
+    /**
+     * The invite code the server accepts from the first user.
+     */
+    public static final String INVITE = "100000";
+    private static AppServer server;
+
     private AppDriver() {
+    }
+
+    /**
+     * Starts the server stand-in on a free loopback port and points the app's server setting and the IM SDK at it.
+     */
+    public static AppServer startServer() {
+        try {
+            server = AppServer.start(0, INVITE);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        SharedPreUtil.putValue("setting", "api_base", server.baseUrl());
+        ImCloud.setBaseUrl(server.baseUrl());
+        return server;
+    }
+
+    /**
+     * Posts a JSON body to the server stand-in as the app does and returns its envelope.
+     */
+    public static JsonObject post(String path, Object... keyValues) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        for (int i = 0; i < keyValues.length; i += 2) {
+            body.put((String) keyValues[i], keyValues[i + 1]);
+        }
+        try {
+            HttpURLConnection http = (HttpURLConnection) new URL(server.baseUrl() + path).openConnection();
+            http.setRequestMethod("POST");
+            http.setDoOutput(true);
+            http.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+            http.getOutputStream().write(new Gson().toJson(body).getBytes(StandardCharsets.UTF_8));
+            try (InputStream in = http.getInputStream()) {
+                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+            }
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Registers a user on the server by phone (as the registration screens do) and returns the logged-in user.
+     */
+    public static UserData register(String phone, String password) {
+        post("sms/send", "mobile", "86" + phone, "event", "mobileregister");
+        post("user/mobileregister", "mobile", phone, "mobile_prefix", "86", "invite_code", INVITE,
+                "captcha", server.lastCode("86" + phone, "mobileregister"), "avatar", server.baseUrl() + "a.png",
+                "nickname", "user" + phone, "password", password, "password_again", password);
+        JsonObject login = post("user/mobileloginbypassword", "mobile", "86" + phone, "password", password);
+        return new Gson().fromJson(login.get("data"), UserData.class);
     }
 
     /**
@@ -153,7 +223,16 @@ public final class AppDriver {
      * EventBus's subscribers) are reset, so the next test starts the app anew in this sandbox.
      */
     public static void endProcess() {
+        if (server != null) {
+            server.stop();
+            server = null;
+        }
         try {
+            java.lang.reflect.Method clearIm = Class.forName("com.netease.nimlib.sdk.ImServices").getDeclaredMethod("clear");
+            clearIm.setAccessible(true);
+            clearIm.invoke(null);
+            setStatic(ImCloud.class, "accid", null);
+            setStatic(ImCloud.class, "token", null);
             java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
             clear.setAccessible(true);
             clear.invoke(null);

@@ -37,10 +37,10 @@ public class ApiUtil {
     }
 
     /**
-     * Always returns the production base, whatever CURRENT_API_ENV holds.
+     * The server base of the "api_base" setting, else the production base, whatever CURRENT_API_ENV holds.
      */
     public static String getBaseApi() {
-        return ApiConstant.BASE_API_PRODUCT;
+        return SharedPreUtil.getString("setting", "api_base", ApiConstant.BASE_API_PRODUCT);
     }
 
     public static String getBasePayApi() {
