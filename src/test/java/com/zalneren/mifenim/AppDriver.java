@@ -7,33 +7,36 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.netease.nimlib.sdk.ImCloud;
+import com.zalneren.mifenim.cache.SystemCache;
+import com.zalneren.mifenim.entity.UserData;
 import com.zalneren.mifenim.ui.activity.welcome.WelcomeActivity;
 import com.zalneren.mifenim.utils.SharedPreUtil;
-
-import appserver.AppServer;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.zalneren.mifenim.entity.UserData;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+
+import appserver.AppServer;
 
 /**
  * Drives the app as Android would under Robolectric: starts the launcher activity, follows the activities the
@@ -45,6 +48,7 @@ public final class AppDriver {
      */
     public static final String INVITE = "100000";
     private static AppServer server;
+    private static int toastsSeen;
 
     private AppDriver() {
     }
@@ -98,10 +102,87 @@ public final class AppDriver {
     }
 
     /**
+     * Registers a user on the server by e-mail (as the registration screens do).
+     */
+    public static void registerEmail(String email, String password) {
+        post("ems/send", "email", email, "event", "emailregister");
+        post("user/emailregister", "email", email, "invite_code", INVITE, "captcha", server.lastCode(email, "emailregister"),
+                "avatar", server.baseUrl() + "a.png", "nickname", email, "password", password, "password_again", password);
+    }
+
+    /**
      * Starts the launcher activity (the manifest's Application is already created by Robolectric).
      */
     public static WelcomeActivity launch() {
         return Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+    }
+
+    /**
+     * A later launch with nobody logged in: the welcome screen leads to the login screen.
+     */
+    public static Activity loginScreen() {
+        SystemCache.isLaunched();
+        launch();
+        return next();
+    }
+
+    /**
+     * Opens a route as a link would, and returns the screen it starts.
+     */
+    public static Activity route(String path) {
+        ARouter.getInstance().build(path).navigation();
+        return next();
+    }
+
+    public static void type(Activity activity, int id, String text) {
+        AppDriver.<TextView>shown(activity, id).setText(text);
+    }
+
+    public static void click(Activity activity, int id) {
+        shown(activity, id).performClick();
+        idle();
+    }
+
+    /**
+     * Clicks the visible text, as a user taps a list row.
+     */
+    public static void clickText(Activity activity, String text) {
+        View view = findText(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no visible text " + text + " in " + texts(activity));
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    private static View findText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Waits for the next toast (the app's answer to a request or a check) and returns its text.
+     */
+    public static String toast() {
+        await(() -> ShadowToast.shownToastCount() > toastsSeen);
+        toastsSeen = ShadowToast.shownToastCount();
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /**
@@ -223,6 +304,7 @@ public final class AppDriver {
      * EventBus's subscribers) are reset, so the next test starts the app anew in this sandbox.
      */
     public static void endProcess() {
+        toastsSeen = 0;
         if (server != null) {
             server.stop();
             server = null;

@@ -91,8 +91,13 @@ public abstract class MVPBaseActivity<V extends BaseView, T extends BasePresente
         return titleBarBase;
     }
 
+    /**
+     * Sets the shared title bar's title; a screen without it (haveTitleBar() false) shows its own.
+     */
     public void setTitle(String title) {
-        titleBarBase.setTitle(title);
+        if (titleBarBase != null) {
+            titleBarBase.setTitle(title);
+        }
     }
 
     /**
@@ -116,7 +121,9 @@ public abstract class MVPBaseActivity<V extends BaseView, T extends BasePresente
     }
 
     private void setTitleBarColor(int background, int text) {
-        titleBarBase.setColors(background, text);
+        if (titleBarBase != null) {
+            titleBarBase.setColors(background, text);
+        }
         StatusBarUtil.setColor(this, background);
     }
 
