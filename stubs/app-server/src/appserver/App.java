@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (a placeholder host that can't be had): in-memory, on loopback.
-// App texts (agreements), the version check and the dialling codes, from class-path data files.
+// App texts (agreements, the system notice), the version check and the dialling codes, from class-path data files.
 package appserver;
 
 import java.io.IOException;
@@ -18,6 +18,7 @@ final class App {
         r.put("app/getUserAgreement", req -> text("user_agreement.html"));
         r.put("app/getPrivacyPolicy", req -> text("privacy_policy.html"));
         r.put("app/getUserCancelAgreement", req -> text("cancel_agreement.html"));
+        r.put("app/getSystemNotice", req -> Http.ok("", Http.map("info", resource("system_notice.txt").trim())));
         r.put("app/updateVersion", req -> Http.ok("已是最新版本", Http.map()));
         r.put("user/getMobilePrefixList", this::countries);
     }

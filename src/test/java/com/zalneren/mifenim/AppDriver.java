@@ -257,4 +257,29 @@ public final class AppDriver {
             Thread.currentThread().interrupt();
         }
     }
+
+    /**
+     * A later launch with this user saved: Welcome logs into IM and opens the main screen.
+     */
+    public static Activity launchMain(UserData user) {
+        com.zalneren.mifenim.cache.SystemCache.isLaunched();
+        com.zalneren.mifenim.utils.UserUtils.saveUser(user);
+        launch();
+        Activity main = next();
+        idle();
+        return main;
+    }
+
+    /**
+     * Calls the IM cloud of the server stand-in as another client would, signed in as user.
+     */
+    public static JsonObject im(UserData user, String path, Object... keyValues) {
+        Object[] all = new Object[keyValues.length + 4];
+        all[0] = "accid";
+        all[1] = user.getYunxin_accid();
+        all[2] = "token";
+        all[3] = user.getYunxin_token();
+        System.arraycopy(keyValues, 0, all, 4, keyValues.length);
+        return post("im/" + path, all);
+    }
 }
