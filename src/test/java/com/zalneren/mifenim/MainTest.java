@@ -50,13 +50,13 @@ public class MainTest {
         assertTrue(main instanceof MainActivity);
         assertEquals("讯友", title(main));
         assertTrue(AppDriver.texts(main).contains("验证消息"));
-        tap(main, R.id.tv_tab2);
+        AppDriver.click(main, R.id.tv_tab2);
         assertEquals("发现", title(main));
-        tap(main, R.id.tv_tab3);
+        AppDriver.click(main, R.id.tv_tab3);
         assertTrue(AppDriver.texts(main).contains("暂无动态"));
-        tap(main, R.id.tv_tab4);
+        AppDriver.click(main, R.id.tv_tab4);
         assertEquals("讯聊", title(main));
-        tap(main, R.id.tv_tab5);
+        AppDriver.click(main, R.id.tv_tab5);
         assertTrue(AppDriver.texts(main).contains("退出登录"));
     }
 
@@ -66,10 +66,10 @@ public class MainTest {
         UserData other = AppDriver.register("13900000002", "secret1");
         AppDriver.im(other, "msg/send", "to", me.getYunxin_accid(), "sessionType", "P2P", "text", "你好");
         Activity main = AppDriver.launchMain(me);
-        tap(main, R.id.tv_tab4);
+        AppDriver.click(main, R.id.tv_tab4);
         AppDriver.await(() -> AppDriver.texts(main).contains("user13900000002 (1)\n你好"));
         AppDriver.await(() -> AppDriver.texts(main).contains("欢迎使用讯聊！请勿向陌生人透露验证码，谨防诈骗。"));
-        tap(main, R.id.iv_more);
+        AppDriver.click(main, R.id.iv_more);
         View menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         ((ViewGroup) menu).getChildAt(0).performClick();
         assertEquals(AddFriendActivity.class.getName(), AppDriver.nextIntent(5_000).getComponent().getClassName());
@@ -84,8 +84,8 @@ public class MainTest {
         Activity main = AppDriver.launchMain(me);
         ((TabLayout) AppDriver.shown(main, R.id.tb_mail)).getTabAt(1).select();
         AppDriver.idle();
-        tap(main, R.id.ll_my);
-        tap(main, R.id.ll_in);
+        AppDriver.click(main, R.id.ll_my);
+        AppDriver.click(main, R.id.ll_in);
         AppDriver.await(() -> AppDriver.texts(main).contains("朋友的群"));
         List<String> texts = AppDriver.texts(main);
         assertEquals(List.of("我管理的群", "我的群", "我加入的群", "朋友的群"),
@@ -95,7 +95,7 @@ public class MainTest {
     @Test
     public void discoverEntriesOpenTheirScreensOrSayNotYet() {
         Activity main = AppDriver.launchMain(AppDriver.register("13900000001", "secret1"));
-        tap(main, R.id.tv_tab2);
+        AppDriver.click(main, R.id.tv_tab2);
         for (int id : new int[]{R.id.ll_app1, R.id.ll_app2, R.id.ll_app4, R.id.ll_app7}) {
             assertToast(main, id, "尚未开放");
         }
@@ -108,20 +108,15 @@ public class MainTest {
         assertOpens(main, R.id.rl_find2, MyTribeActivity.class);
     }
 
-    static void tap(Activity activity, int id) {
-        AppDriver.shown(activity, id).performClick();
-        AppDriver.idle();
-    }
-
     static void assertToast(Activity activity, int id, String text) {
         int shown = ShadowToast.shownToastCount();
-        tap(activity, id);
+        AppDriver.click(activity, id);
         assertEquals(shown + 1, ShadowToast.shownToastCount());
         assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 
     static void assertOpens(Activity activity, int id, Class<?> screen) {
-        tap(activity, id);
+        AppDriver.click(activity, id);
         assertEquals(screen.getName(), AppDriver.nextIntent(5_000).getComponent().getClassName());
     }
 

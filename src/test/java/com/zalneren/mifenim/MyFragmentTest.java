@@ -48,7 +48,7 @@ public class MyFragmentTest {
         AppDriver.startServer();
         me = AppDriver.register("13900000001", "secret1");
         main = AppDriver.launchMain(me);
-        MainTest.tap(main, R.id.tv_tab5);
+        AppDriver.click(main, R.id.tv_tab5);
     }
 
     @After
@@ -61,7 +61,7 @@ public class MyFragmentTest {
         AppDriver.shown(main, R.id.iv_header);
         assertEquals("user13900000001", ((TextView) AppDriver.shown(main, R.id.tv_name)).getText().toString());
         assertEquals("账号：" + me.getUsername(), ((TextView) AppDriver.shown(main, R.id.tv_code)).getText().toString());
-        MainTest.tap(main, R.id.ll_copy);
+        AppDriver.click(main, R.id.ll_copy);
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(me.getYunxin_accid(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制账号成功", ShadowToast.getTextOfLatestToast());
@@ -78,11 +78,11 @@ public class MyFragmentTest {
         MainTest.assertOpens(main, R.id.rl_box, WalletActivity.class);
         MainTest.assertOpens(main, R.id.rl_langang, LanguageActivity.class);
         MainTest.assertOpens(main, R.id.rl_line, EmailActivity.class);
-        MainTest.tap(main, R.id.rl_id);
+        AppDriver.click(main, R.id.rl_id);
         Intent setName = AppDriver.nextIntent(5_000);
         assertEquals(SetNameActivity.class.getName(), setName.getComponent().getClassName());
         assertEquals(me.getUsername(), setName.getStringExtra("name"));
-        MainTest.tap(main, R.id.rl_cycle);
+        AppDriver.click(main, R.id.rl_cycle);
         Intent posts = AppDriver.nextIntent(5_000);
         assertEquals(UserArticleActivity.class.getName(), posts.getComponent().getClassName());
         assertEquals(me.getYunxin_accid(), posts.getStringExtra("account"));
@@ -90,7 +90,7 @@ public class MyFragmentTest {
 
     @Test
     public void logOutGoesToLoginAndStaysThere() {
-        MainTest.tap(main, R.id.rl_logout);
+        AppDriver.click(main, R.id.rl_logout);
         tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertEquals(LoginSelectActivity.class.getName(), AppDriver.nextIntent(10_000).getComponent().getClassName());
         assertTrue(main.isFinishing());

@@ -3,7 +3,6 @@ package com.netease.yunxin.kit.chatkit.repo;
 
 import com.netease.nimlib.sdk.ImCloud;
 import com.netease.nimlib.sdk.ImServices;
-import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.msg.model.StickTopSessionInfo;
 import com.netease.yunxin.kit.corekit.im.provider.FetchCallback;
 
@@ -17,7 +16,7 @@ public class ChatMessageRepo {
               ImServices.putStickTop(info);
               return info;
             })
-        .setCallback(forward(callback));
+        .setCallback(FetchCallback.forward(callback));
   }
 
   public static void removeStickTop(String account, String ext, FetchCallback<Void> callback) {
@@ -27,7 +26,7 @@ public class ChatMessageRepo {
               ImServices.removeStickTop(account);
               return (Void) null;
             })
-        .setCallback(forward(callback));
+        .setCallback(FetchCallback.forward(callback));
   }
 
   /** Reloads the pinned sessions after a change to the one of account. */
@@ -37,24 +36,5 @@ public class ChatMessageRepo {
           ImServices.setStickTops(ImCloud.stickTopList());
           return null;
         });
-  }
-
-  private static <T> RequestCallback<T> forward(FetchCallback<T> callback) {
-    return new RequestCallback<T>() {
-      @Override
-      public void onSuccess(T param) {
-        if (callback != null) callback.onSuccess(param);
-      }
-
-      @Override
-      public void onFailed(int code) {
-        if (callback != null) callback.onFailed(code);
-      }
-
-      @Override
-      public void onException(Throwable exception) {
-        if (callback != null) callback.onException(exception);
-      }
-    };
   }
 }

@@ -3,7 +3,6 @@ package com.netease.yunxin.kit.contactkit.repo;
 
 import com.netease.nimlib.sdk.ImCloud;
 import com.netease.nimlib.sdk.ImServices;
-import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.yunxin.kit.corekit.im.model.FriendInfo;
 import com.netease.yunxin.kit.corekit.im.model.FriendVerifyType;
 import com.netease.yunxin.kit.corekit.im.provider.FetchCallback;
@@ -20,22 +19,6 @@ public class ContactRepo {
               }
               return (Void) null;
             })
-        .setCallback(
-            new RequestCallback<Void>() {
-              @Override
-              public void onSuccess(Void param) {
-                if (callback != null) callback.onSuccess(null);
-              }
-
-              @Override
-              public void onFailed(int code) {
-                if (callback != null) callback.onFailed(code);
-              }
-
-              @Override
-              public void onException(Throwable exception) {
-                if (callback != null) callback.onException(exception);
-              }
-            });
+        .setCallback(FetchCallback.forward(callback));
   }
 }

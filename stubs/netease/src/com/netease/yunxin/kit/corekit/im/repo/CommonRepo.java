@@ -3,7 +3,6 @@ package com.netease.yunxin.kit.corekit.im.repo;
 
 import com.netease.nimlib.sdk.ImCloud;
 import com.netease.nimlib.sdk.ImServices;
-import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.uinfo.constant.GenderEnum;
 import com.netease.yunxin.kit.corekit.im.model.UserField;
 import com.netease.yunxin.kit.corekit.im.model.UserInfo;
@@ -30,22 +29,6 @@ public class CommonRepo {
               ImServices.setMe(me);
               return (Void) null;
             })
-        .setCallback(
-            new RequestCallback<Void>() {
-              @Override
-              public void onSuccess(Void param) {
-                if (callback != null) callback.onSuccess(null);
-              }
-
-              @Override
-              public void onFailed(int code) {
-                if (callback != null) callback.onFailed(code);
-              }
-
-              @Override
-              public void onException(Throwable exception) {
-                if (callback != null) callback.onException(exception);
-              }
-            });
+        .setCallback(FetchCallback.forward(callback));
   }
 }
