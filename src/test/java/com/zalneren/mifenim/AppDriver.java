@@ -147,9 +147,16 @@ public final class AppDriver {
      * Clicks the visible text, as a user taps a list row.
      */
     public static void clickText(Activity activity, String text) {
-        View view = findText(activity.getWindow().getDecorView(), text);
+        clickText(activity.getWindow().getDecorView(), text);
+    }
+
+    /**
+     * Clicks the visible text in a window of its own (a dialog's decor view, say).
+     */
+    public static void clickText(View root, String text) {
+        View view = findText(root, text);
         if (view == null) {
-            throw new AssertionError("no visible text " + text + " in " + texts(activity));
+            throw new AssertionError("no visible text " + text);
         }
         while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
             view = (View) view.getParent();

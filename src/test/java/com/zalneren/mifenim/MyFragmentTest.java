@@ -8,8 +8,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zalneren.mifenim.entity.UserData;
@@ -91,7 +89,7 @@ public class MyFragmentTest {
     @Test
     public void logOutGoesToLoginAndStaysThere() {
         AppDriver.click(main, R.id.rl_logout);
-        tapText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        AppDriver.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
         assertEquals(LoginSelectActivity.class.getName(), AppDriver.nextIntent(10_000).getComponent().getClassName());
         assertTrue(main.isFinishing());
         assertFalse(UserUtils.isLogin());
@@ -99,16 +97,5 @@ public class MyFragmentTest {
 
         AppDriver.launch();
         assertTrue(AppDriver.next() instanceof LoginSelectActivity);
-    }
-
-    private static void tapText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            view.performClick();
-            AppDriver.idle();
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                tapText(((ViewGroup) view).getChildAt(i), text);
-            }
-        }
     }
 }
