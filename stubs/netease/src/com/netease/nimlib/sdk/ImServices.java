@@ -16,6 +16,7 @@ import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
+import com.netease.yunxin.kit.contactkit.ui.ContactUIService;
 import com.netease.yunxin.kit.corekit.im.model.FriendInfo;
 import com.netease.yunxin.kit.corekit.im.model.UserInfo;
 
@@ -32,6 +33,7 @@ public final class ImServices {
   private static Context context;
   private static boolean initDone;
   private static final List<Observer<Boolean>> initObservers = new ArrayList<>();
+  private static final List<Runnable> friendObservers = new ArrayList<>();
 
   private static volatile UserInfo me;
   private static final Map<String, FriendInfo> friends = Collections.synchronizedMap(new LinkedHashMap<>());
@@ -68,6 +70,7 @@ public final class ImServices {
 
   static void init(Context ctx) {
     context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
+    new ContactUIService().create(context);
     List<Observer<Boolean>> waiting;
     synchronized (initObservers) {
       initDone = true;
@@ -163,10 +166,32 @@ public final class ImServices {
 
   public static void putFriend(FriendInfo friend) {
     friends.put(friend.getAccount(), friend);
+    friendsChanged();
   }
 
   public static void removeFriend(String account) {
     friends.remove(account);
+    friendsChanged();
+  }
+
+  /** The observer runs on the main thread after each change of my friends. */
+  public static void observeFriends(Runnable observer, boolean register) {
+    synchronized (friendObservers) {
+      friendObservers.remove(observer);
+      if (register) {
+        friendObservers.add(observer);
+      }
+    }
+  }
+
+  private static void friendsChanged() {
+    List<Runnable> observers;
+    synchronized (friendObservers) {
+      observers = new ArrayList<>(friendObservers);
+    }
+    for (Runnable observer : observers) {
+      onMain(observer);
+    }
   }
 
   public static boolean isBlack(String account) {

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nimlib.sdk.ImCloud;
+import com.netease.nimlib.sdk.ImServices;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.yunxin.kit.contactkit.ui.databinding.ContactListViewBinding;
 import com.netease.yunxin.kit.corekit.im.model.FriendInfo;
@@ -25,10 +26,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** My friends (contact_list_view), loaded when shown; a row opens the contact's page. */
+/** My friends (contact_list_view), loaded when shown and on each change; a row opens the contact's page. */
 public class ContactListView extends FrameLayout {
   private final ContactListViewBinding binding;
   private final List<String[]> rows = new ArrayList<>();
+  private final Runnable reload = this::load;
 
   public ContactListView(Context context) {
     this(context, null);
@@ -71,6 +73,17 @@ public class ContactListView extends FrameLayout {
   @Override
   protected void onAttachedToWindow() {
     super.onAttachedToWindow();
+    ImServices.observeFriends(reload, true);
+    load();
+  }
+
+  @Override
+  protected void onDetachedFromWindow() {
+    ImServices.observeFriends(reload, false);
+    super.onDetachedFromWindow();
+  }
+
+  private void load() {
     if (ImCloud.account() == null) {
       return;
     }
