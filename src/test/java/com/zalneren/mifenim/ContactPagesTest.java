@@ -16,13 +16,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * The contacts tab's kit pages: the friend requests sent to me (accepting one makes us friends) and my black list.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w360dp-h800dp") // a phone's screen: the default 470dp leaves the contacts pager no room
 public class ContactPagesTest {
 
     @Before
