@@ -75,6 +75,7 @@ import java.util.concurrent.Executors;
  *   friend/mute-list        -                                   -> [accid]
  *   friend/set-notify       faccid, notify (true|false; false = muted) -> null
  *   friend/black-list       -                                   -> [accid]
+ *   team/create             name, members (I am the owner)      -> team
  *   team/list               -                                   -> [team] (the teams I am in)
  *   team/get                tid                                 -> team
  *   team/members            tid                                 -> [member]
@@ -364,6 +365,13 @@ public final class ImCloud {
   /** The team and, when I am in it, my member record. */
   public static Object[] team(String tid) throws Exception {
     JSONObject t = (JSONObject) post("team/get", "tid", tid);
+    JSONObject me = t.optJSONObject("me");
+    return new Object[] {parseTeam(t), me == null ? null : parseMember(me)};
+  }
+
+  /** Creates a team owned by me with the members; the team and my member record. */
+  public static Object[] createTeam(String name, List<String> members) throws Exception {
+    JSONObject t = (JSONObject) post("team/create", "name", name, "members", join(members));
     JSONObject me = t.optJSONObject("me");
     return new Object[] {parseTeam(t), me == null ? null : parseMember(me)};
   }

@@ -292,6 +292,16 @@ public final class ImServices {
 
   private static final class Teams implements TeamService {
     @Override
+    public InvocationFuture<Team> createTeam(String name, List<String> members) {
+      return ImCloud.async(() -> {
+        Object[] created = ImCloud.createTeam(name, members);
+        Team team = (Team) created[0];
+        putMyMember(team.getId(), (TeamMember) created[1]);
+        return team;
+      });
+    }
+
+    @Override
     public InvocationFuture<List<Team>> queryTeamList() {
       return ImCloud.async(() -> {
         Map<String, TeamMember> mine = new HashMap<>();

@@ -10,6 +10,9 @@ import java.io.Serializable;
 import java.util.List;
 
 public interface TeamService {
+  /** Creates an advanced team owned by me with the members. */
+  InvocationFuture<Team> createTeam(String name, List<String> members);
+
   InvocationFuture<List<Team>> queryTeamList();
 
   /** From the members cached by queryTeamList / queryMemberList; null when unknown. */

@@ -4,6 +4,7 @@ package com.netease.yunxin.kit.contactkit.ui;
 import android.content.Context;
 
 import com.netease.yunxin.kit.contactkit.ui.blacklist.BlackListActivity;
+import com.netease.yunxin.kit.contactkit.ui.selector.ContactSelectorActivity;
 import com.netease.yunxin.kit.contactkit.ui.verify.VerifyListActivity;
 import com.netease.yunxin.kit.corekit.XKitService;
 import com.netease.yunxin.kit.corekit.route.XKitRouter;
@@ -27,6 +28,7 @@ public class ContactUIService implements XKitService {
   public XKitService create(Context context) {
     XKitRouter.registerRouter("imkit://contact/verifyList.page", VerifyListActivity.class);
     XKitRouter.registerRouter("imkit://contact/blackList.page", BlackListActivity.class);
+    XKitRouter.registerRouter("imkit://contact/selector.page", ContactSelectorActivity.class);
     return this;
   }
 

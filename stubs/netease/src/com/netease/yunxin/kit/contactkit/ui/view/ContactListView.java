@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -26,11 +27,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-/** My friends (contact_list_view), loaded when shown and on each change; a row opens the contact's page. */
+/**
+ * My friends (contact_list_view), loaded when shown and on each change; a row opens the contact's
+ * page, or in selection mode ticks the friend.
+ */
 public class ContactListView extends FrameLayout {
   private final ContactListViewBinding binding;
   private final List<String[]> rows = new ArrayList<>();
   private final Runnable reload = this::load;
+  private Map<String, String> selected;
+  private Runnable onSelect;
 
   public ContactListView(Context context) {
     this(context, null);
@@ -41,11 +47,17 @@ public class ContactListView extends FrameLayout {
     binding = ContactListViewBinding.inflate(LayoutInflater.from(context), this, true);
     binding.contactList.setLayoutManager(new LinearLayoutManager(context));
     binding.contactList.setAdapter(new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+      @Override
+      public int getItemViewType(int position) {
+        return selected != null ? 1 : 0;
+      }
+
       @NonNull
       @Override
       public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        TextView row = new TextView(parent.getContext());
-        int pad = (int) (12 * parent.getResources().getDisplayMetrics().density);
+        Context ctx = parent.getContext();
+        TextView row = viewType == 1 ? new CheckBox(ctx) : new TextView(ctx);
+        int pad = (int) (12 * ctx.getResources().getDisplayMetrics().density);
         row.setPadding(pad, pad, pad, pad);
         row.setLayoutParams(new RecyclerView.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -56,6 +68,17 @@ public class ContactListView extends FrameLayout {
       public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         String[] row = rows.get(position);
         ((TextView) holder.itemView).setText(row[1]);
+        if (selected != null) {
+          ((CheckBox) holder.itemView).setChecked(selected.containsKey(row[0]));
+          holder.itemView.setOnClickListener(v -> {
+            if (selected.remove(row[0]) == null) {
+              selected.put(row[0], row[1]);
+            }
+            ((CheckBox) v).setChecked(selected.containsKey(row[0]));
+            onSelect.run();
+          });
+          return;
+        }
         holder.itemView.setOnClickListener(v ->
             XKitRouter.withKey("imkit://contact/userInfo.page")
                 .withContext(v.getContext())
@@ -68,6 +91,13 @@ public class ContactListView extends FrameLayout {
         return rows.size();
       }
     });
+  }
+
+  /** Selection mode: a row toggles its friend in selected (account -> name), then runs onChange. */
+  public void setSelection(Map<String, String> selected, Runnable onChange) {
+    this.selected = selected;
+    this.onSelect = onChange;
+    binding.contactList.getAdapter().notifyDataSetChanged();
   }
 
   @Override
