@@ -1,7 +1,6 @@
 // Stand-in for the IM UI kit (not served by any registry): only the members this app calls.
 package com.netease.yunxin.kit.contactkit.ui.selector;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -26,9 +25,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Contact selector (key imkit://contact/selector.page): ticks friends, shown in a row above the list;
- * with create_team, confirming creates an advanced team with me and them, otherwise it returns the
- * accounts (selected_list).
+ * Contact selector (key imkit://contact/selector.page, opened with create_team by the conversations
+ * menu): ticks friends, shown in a row above the list; confirming creates an advanced team with me and them.
  */
 public class ContactSelectorActivity extends AppCompatActivity {
   private static final int TEAM_NAME_MAX = 50;
@@ -90,11 +88,6 @@ public class ContactSelectorActivity extends AppCompatActivity {
       return;
     }
     ArrayList<String> accounts = new ArrayList<>(selected.keySet());
-    if (!getIntent().getBooleanExtra("create_team", false)) {
-      setResult(RESULT_OK, new Intent().putStringArrayListExtra("selected_list", accounts));
-      finish();
-      return;
-    }
     creating = true;
     showSelected();
     NIMClient.getService(TeamService.class).createTeam(teamName(), accounts)
