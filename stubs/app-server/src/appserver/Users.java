@@ -83,6 +83,8 @@ final class Users {
         r.put("user/emailloginbycaptcha", this::emailCodeLogin);
         r.put("user/emailloginbypassword", this::emailPassLogin);
         r.put("user/logout", this::logout);
+        r.put("user/resetpwd", req -> resetPassword(req, "resetpwd", "newpassword"));
+        r.put("user/resetpaypwd", req -> resetPassword(req, "resetpaypwd", "newpaypassword"));
     }
 
     // ---- codes ----
@@ -346,6 +348,39 @@ final class Users {
         requireUser(req);
         tokens.remove(req.token());
         return Http.ok("退出成功", null);
+    }
+
+    /**
+     * Sets my login or pay password (field) with a code sent for event to my phone (type mobile) or e-mail.
+     */
+    private Object resetPassword(Http.Req req, String event, String field) throws Http.Fail {
+        User u = requireUser(req);
+        boolean phone = "mobile".equals(req.get("type"));
+        String account = phone ? req.get("mobile") : req.get("email").toLowerCase();
+        if (phone ? byMobile(account, "") != u : byEmail(account) != u) {
+            throw new Http.Fail(phone ? "手机号不是当前账号的" : "邮箱不是当前账号的");
+        }
+        String pass = req.params.getOrDefault(field, "");
+        if (pass.isEmpty()) {
+            throw new Http.Fail("请输入新密码");
+        }
+        takeCode(req.get("captcha"), List.of(account), event);
+        if (field.equals("newpassword")) {
+            u.passwordHash = hash(u.salt, pass);
+        } else {
+            u.payPasswordHash = hash(u.salt, pass);
+        }
+        return Http.ok("修改成功", null);
+    }
+
+    /** Checks a pay password sent with an exchange or transfer against the one set by user/resetpaypwd. */
+    void checkPayPassword(User u, String payPassword) throws Http.Fail {
+        if (u.payPasswordHash == null) {
+            throw new Http.Fail("请先设置支付密码");
+        }
+        if (!u.payPasswordHash.equals(hash(u.salt, payPassword))) {
+            throw new Http.Fail("支付密码错误");
+        }
     }
 
     private User checkPassword(User u, Http.Req req) throws Http.Fail {
