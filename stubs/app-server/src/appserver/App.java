@@ -18,6 +18,7 @@ final class App {
         r.put("app/getUserAgreement", req -> text("user_agreement.html"));
         r.put("app/getPrivacyPolicy", req -> text("privacy_policy.html"));
         r.put("app/getUserCancelAgreement", req -> text("cancel_agreement.html"));
+        r.put("app/getUserCancelContent1", req -> text("cancel_content.html"));
         r.put("app/getSystemNotice", req -> Http.ok("", Http.map("info", resource("system_notice.txt").trim())));
         r.put("app/updateVersion", req -> Http.ok("已是最新版本", Http.map()));
         r.put("user/getMobilePrefixList", this::countries);

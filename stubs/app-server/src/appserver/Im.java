@@ -238,7 +238,7 @@ final class Im {
     private Map<String, Object> user(Users.User u) {
         Map<String, String> p = profile.getOrDefault(u.accid, new HashMap<>());
         return Http.map("accid", u.accid, "name", u.nickname, "avatar", u.avatar, "sign", u.sign,
-                "email", p.containsKey("email") ? p.get("email") : u.email,
+                "email", p.containsKey("email") ? p.get("email") : u.profileEmail != null ? u.profileEmail : u.email,
                 "birth", u.birth,
                 "mobile", p.containsKey("mobile") ? p.get("mobile") : u.realPhone,
                 "gender", u.gender);

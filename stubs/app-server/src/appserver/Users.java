@@ -43,6 +43,9 @@ final class Users {
         String sign;
         String birth;
         int gender;
+        // the e-mail shown on the profile (user/profile), apart from the account's bound one
+        String profileEmail;
+        boolean cancelled;
 
         String fullMobile() {
             return realPhone == null ? null : (mobile_prefix == null ? "" : mobile_prefix) + realPhone;
@@ -85,6 +88,12 @@ final class Users {
         r.put("user/logout", this::logout);
         r.put("user/resetpwd", req -> resetPassword(req, "resetpwd", "newpassword"));
         r.put("user/resetpaypwd", req -> resetPassword(req, "resetpaypwd", "newpaypassword"));
+        r.put("user/profile", this::profile);
+        r.put("user/changemobile", this::changeMobile);
+        r.put("user/updatemobile", this::updateMobile);
+        r.put("user/changeemail", this::changeEmail);
+        r.put("user/updateemail", this::updateEmail);
+        r.put("user/cancel", this::cancel);
     }
 
     // ---- codes ----
@@ -373,6 +382,142 @@ final class Users {
         return Http.ok("修改成功", null);
     }
 
+    // ---- profile, phone, e-mail, cancel ----
+
+    /**
+     * Changes the profile fields sent: nickname, email (the shown one), bio, username (the account
+     * name, unique), gender (0 female, 1 male, 2 unknown), birthday (yyyy-MM-dd), avatar. The IM
+     * cloud shows the same fields.
+     */
+    private Object profile(Http.Req req) throws Http.Fail {
+        User u = requireUser(req);
+        Map<String, String> p = req.params;
+        if (p.containsKey("nickname") && req.get("nickname").isEmpty()) {
+            throw new Http.Fail("请输入昵称");
+        }
+        if (p.containsKey("email") && !EMAIL.matcher(req.get("email")).matches()) {
+            throw new Http.Fail("邮箱格式不正确");
+        }
+        String username = req.get("username");
+        if (p.containsKey("username")) {
+            if (!username.matches("^[A-Za-z0-9_]{3,30}$")) {
+                throw new Http.Fail("账号只能是3-30位字母、数字或下划线");
+            }
+            if (byUsername(username) != null && byUsername(username) != u) {
+                throw new Http.Fail("该账号已被使用");
+            }
+        }
+        int gender = req.getInt("gender", -1);
+        if (p.containsKey("gender") && (gender < 0 || gender > 2)) {
+            throw new Http.Fail("性别不正确");
+        }
+        if (p.containsKey("birthday") && !req.get("birthday").matches("^\\d{4}-\\d{2}-\\d{2}$")) {
+            throw new Http.Fail("生日格式不正确");
+        }
+        if (p.containsKey("avatar") && req.get("avatar").isEmpty()) {
+            throw new Http.Fail("请上传头像");
+        }
+        if (p.containsKey("nickname")) {
+            u.nickname = req.get("nickname");
+        }
+        if (p.containsKey("email")) {
+            u.profileEmail = req.get("email");
+        }
+        if (p.containsKey("bio")) {
+            u.sign = req.get("bio");
+        }
+        if (p.containsKey("username")) {
+            u.username = username;
+        }
+        if (p.containsKey("gender")) {
+            u.gender = new int[] {2, 1, 0}[gender]; // the IM cloud's 0 unknown, 1 male, 2 female
+        }
+        if (p.containsKey("birthday")) {
+            u.birth = req.get("birthday");
+        }
+        if (p.containsKey("avatar")) {
+            u.avatar = req.get("avatar");
+        }
+        return Http.ok("修改成功", null);
+    }
+
+    /** Binds a first phone number (one with a phone changes it by user/updatemobile). */
+    private Object changeMobile(Http.Req req) throws Http.Fail {
+        User u = requireUser(req);
+        if (u.realPhone != null) {
+            throw new Http.Fail("已绑定手机号，请修改手机号");
+        }
+        setMobile(u, req);
+        return Http.ok("绑定成功", null);
+    }
+
+    /** Moves my phone to a new number: the old number's code (updatemobile_old) and the new one's. */
+    private Object updateMobile(Http.Req req) throws Http.Fail {
+        User u = requireUser(req);
+        String old = req.get("old_mobile");
+        String oldPrefix = req.get("old_mobile_prefix");
+        if (u.realPhone == null || byMobile(old, oldPrefix) != u) {
+            throw new Http.Fail("原手机号不正确");
+        }
+        takeCode(req.get("old_captcha"), List.of(oldPrefix + old, old), "updatemobile_old");
+        setMobile(u, req);
+        return Http.ok("修改成功", null);
+    }
+
+    private void setMobile(User u, Http.Req req) throws Http.Fail {
+        String mobile = req.get("mobile");
+        String prefix = req.get("mobile_prefix");
+        checkNewMobile(mobile, prefix);
+        String event = u.realPhone == null ? "changemobile" : "updatemobile";
+        takeCode(req.get("captcha"), List.of(prefix + mobile, mobile), event);
+        u.mobile_prefix = prefix;
+        u.realPhone = mobile;
+    }
+
+    /** Binds a first e-mail (one with an e-mail changes it by user/updateemail). */
+    private Object changeEmail(Http.Req req) throws Http.Fail {
+        User u = requireUser(req);
+        if (u.email != null) {
+            throw new Http.Fail("已绑定邮箱，请修改邮箱");
+        }
+        setEmail(u, req);
+        return Http.ok("绑定成功", null);
+    }
+
+    /** Moves my e-mail to a new address: the old address's code (updateemail_old) and the new one's. */
+    private Object updateEmail(Http.Req req) throws Http.Fail {
+        User u = requireUser(req);
+        String old = req.get("old_email");
+        if (u.email == null || byEmail(old) != u) {
+            throw new Http.Fail("原邮箱不正确");
+        }
+        takeCode(req.get("old_captcha"), List.of(old.toLowerCase()), "updateemail_old");
+        setEmail(u, req);
+        return Http.ok("修改成功", null);
+    }
+
+    private void setEmail(User u, Http.Req req) throws Http.Fail {
+        String email = req.get("email");
+        checkNewEmail(email);
+        takeCode(req.get("captcha"), List.of(email.toLowerCase()), u.email == null ? "changeemail" : "updateemail");
+        u.email = email;
+    }
+
+    /**
+     * Deletes my account: its tokens and IM token end, no login lets it in again, and its phone
+     * and e-mail are free to register anew (as the cancel agreement says).
+     */
+    private Object cancel(Http.Req req) throws Http.Fail {
+        User u = requireUser(req);
+        u.cancelled = true;
+        u.realPhone = null;
+        u.email = null;
+        tokens.values().removeIf(t -> t == u);
+        u.imToken = randomText("0123456789abcdef", 32);
+        System.out.println("[user] cancelled " + u.username);
+        return Http.ok("注销成功", null);
+    }
+
     /** Checks a pay password sent with an exchange or transfer against the one set by user/resetpaypwd. */
     void checkPayPassword(User u, String payPassword) throws Http.Fail {
         if (u.payPasswordHash == null) {
@@ -395,7 +540,10 @@ final class Users {
     }
 
     /** Issues a fresh token and answers with the user as entity.UserData reads it. */
-    private Object loggedIn(User u) {
+    private Object loggedIn(User u) throws Http.Fail {
+        if (u.cancelled) {
+            throw new Http.Fail("该账号已注销");
+        }
         String token = randomText("0123456789abcdef", 32);
         tokens.put(token, u);
         return Http.ok("登录成功", userData(u, token));

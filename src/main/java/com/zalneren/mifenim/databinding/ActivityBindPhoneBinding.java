@@ -23,6 +23,9 @@ public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
   public final EditText etCode;
 
   @NonNull
+  public final EditText etOldCode;
+
+  @NonNull
   public final EditText etOldphone;
 
   @NonNull
@@ -53,9 +56,10 @@ public abstract class ActivityBindPhoneBinding extends ViewDataBinding {
   public final TextView tvOldCountry;
 
   protected ActivityBindPhoneBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText etCode, EditText etOldphone, EditText etPhone, LinearLayout llOldCode, LinearLayout llOldPhone, LinearLayout llPhoneCountry, TextView tvCode, TextView tvConfirm, TextView tvCountry, TextView tvOldCode, TextView tvOldCountry) {
+      EditText etCode, EditText etOldCode, EditText etOldphone, EditText etPhone, LinearLayout llOldCode, LinearLayout llOldPhone, LinearLayout llPhoneCountry, TextView tvCode, TextView tvConfirm, TextView tvCountry, TextView tvOldCode, TextView tvOldCountry) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etCode = etCode;
+    this.etOldCode = etOldCode;
     this.etOldphone = etOldphone;
     this.etPhone = etPhone;
     this.llOldCode = llOldCode;

@@ -37,17 +37,19 @@ public class ActivityBindPhoneBindingImpl extends ActivityBindPhoneBinding {
     sViewsWithIds.put(R.id.et_code, 9);
     sViewsWithIds.put(R.id.tv_code, 10);
     sViewsWithIds.put(R.id.tv_confirm, 11);
+    sViewsWithIds.put(R.id.et_old_code, 12);
   }
   // views
   @NonNull
   private final LinearLayout mboundView0;
 
   public ActivityBindPhoneBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
   }
   private ActivityBindPhoneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (EditText) bindings[9]
+        , (EditText) bindings[12]
         , (EditText) bindings[3]
         , (EditText) bindings[8]
         , (LinearLayout) bindings[4]

@@ -50,6 +50,10 @@ public class UserData {
         return realPhone;
     }
 
+    public void setRealPhone(String realPhone) {
+        this.realPhone = realPhone;
+    }
+
     public String getMobile_prefix() {
         return mobile_prefix;
     }

@@ -91,7 +91,7 @@ public class BindPhoneActivity extends MVPBaseActivity<BindPhoneContract.View, B
     public void onConfirmClick() {
         String phone = mBinding.etPhone.getText().toString();
         String code = mBinding.etCode.getText().toString();
-        String old_code = mBinding.etCode.getText().toString();
+        String old_code = mBinding.etOldCode.getText().toString();
         if (TextUtils.isEmpty(phone) || phone.length() < 8 || phone.length() > 11) {
             ToastUtil.show("请输入正确的手机号");
             return;
@@ -131,6 +131,7 @@ public class BindPhoneActivity extends MVPBaseActivity<BindPhoneContract.View, B
         // prefix is also stored on its own.
         userData.setMobile(country+mBinding.etPhone.getText().toString());
         userData.setMobile_prefix(country);
+        userData.setRealPhone(mBinding.etPhone.getText().toString());
         UserUtils.saveUser(userData);
         finish();
     }
