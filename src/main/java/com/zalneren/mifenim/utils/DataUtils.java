@@ -8,9 +8,9 @@ import java.util.Locale;
 public class DataUtils {
 
     /**
-     * Bytes as megabytes with two decimals, e.g. 1572864 -> "1.50M".
+     * Bytes as megabytes with two decimals, e.g. 1572864 -> "1.50" (cache_size_text adds the unit).
      */
     public static String getSizeToM(long size) {
-        return String.format(Locale.US, "%.2fM", size / 1024f / 1024f);
+        return String.format(Locale.US, "%.2f", size / 1024f / 1024f);
     }
 }
