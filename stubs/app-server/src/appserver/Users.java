@@ -403,7 +403,8 @@ final class Users {
             if (!username.matches("^[A-Za-z0-9_]{3,30}$")) {
                 throw new Http.Fail("账号只能是3-30位字母、数字或下划线");
             }
-            if (byUsername(username) != null && byUsername(username) != u) {
+            User holder = byUsername(username);
+            if (holder != null && holder != u) {
                 throw new Http.Fail("该账号已被使用");
             }
         }
