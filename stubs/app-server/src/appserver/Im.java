@@ -159,10 +159,10 @@ final class Im {
             }
             case "team/mute-member": {
                 Team t = team(req);
-                requireManager(t, my);
+                Member self = requireManager(t, my);
                 Member m = memberOf(t, req.get("member"));
-                if (m.type.equals("Owner")) {
-                    throw new Http.Fail(403, "the owner can't be muted");
+                if (m.type.equals("Owner") || (m.type.equals("Manager") && !self.type.equals("Owner"))) {
+                    throw new Http.Fail(403, "not allowed to mute " + m.accid);
                 }
                 m.mute = Boolean.parseBoolean(req.get("mute"));
                 return null;
@@ -449,6 +449,12 @@ final class Im {
             throw new Http.Fail(403, "only the owner or a manager may do this");
         }
         return m;
+    }
+
+    /** Whether accid is a member of team tid (for the server's group notice and remark). */
+    boolean inTeam(String tid, String accid) {
+        Team t = teams.get(tid);
+        return t != null && t.members.containsKey(accid);
     }
 
     private static boolean isManager(Team t, String my) {

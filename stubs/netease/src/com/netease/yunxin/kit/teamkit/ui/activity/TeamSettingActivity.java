@@ -9,7 +9,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.netease.nimlib.sdk.team.constant.TeamMemberType;
 import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.yunxin.kit.corekit.im.model.UserInfo;
 import com.netease.yunxin.kit.teamkit.model.UserInfoWithTeam;
 import com.netease.yunxin.kit.teamkit.ui.Router;
 import com.netease.yunxin.kit.teamkit.ui.adapter.TeamSettingMemberAdapter;
@@ -18,6 +20,7 @@ import com.netease.yunxin.kit.teamkit.ui.databinding.TeamSettingUserItemBinding;
 import com.netease.yunxin.kit.teamkit.ui.utils.ColorUtils;
 import com.netease.yunxin.kit.teamkit.ui.viewmodel.TeamSettingViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -39,7 +42,12 @@ public class TeamSettingActivity extends AppCompatActivity {
     teamId = getIntent().getStringExtra("teamId");
     binding.ivBack.setOnClickListener(v -> finish());
     adapter = new TeamSettingMemberAdapter(this, TeamSettingUserItemBinding.class);
-    adapter.setClickListener(isAdd -> {});
+    // The grid's trailing +/- cells: - opens the app's member removal page.
+    adapter.setClickListener(isAdd -> {
+      if (!isAdd) {
+        ARouter.getInstance().build(Router.getTeamRemove(teamId)).navigation(this);
+      }
+    });
     binding.rvMemberList.setLayoutManager(new GridLayoutManager(this, 5));
     binding.rvMemberList.setAdapter(adapter);
     open(binding.rlGg, Router.getTeamAnnouncement(teamId));
@@ -57,11 +65,18 @@ public class TeamSettingActivity extends AppCompatActivity {
         binding.tvName.setText(teamName);
         binding.tvGg.setText(team.getAnnouncement());
         binding.ivIcon.setData(team.getIcon(), teamName, ColorUtils.avatarColor(team.getId()));
+        // Management is for the owner and managers; a normal member's grid offers no removal.
+        boolean normal = result.getValue().getTeamMember().getType() == TeamMemberType.Normal;
+        binding.rlManager.setVisibility(normal ? View.GONE : View.VISIBLE);
+        adapter.setUser(normal);
+        adapter.notifyDataSetChanged();
       }
     });
     model.getUserInfoData().observe(this, result -> {
       if (result.getSuccess() && result.getValue() != null) {
-        List<UserInfoWithTeam> members = result.getValue();
+        List<UserInfoWithTeam> members = new ArrayList<>(result.getValue());
+        members.add(new UserInfoWithTeam(new UserInfo("", "", ""), null));
+        members.add(new UserInfoWithTeam(new UserInfo("", "", ""), null));
         adapter.setDataList(members);
       }
     });
