@@ -122,4 +122,186 @@ public class TeamTest {
         assertTrue(remove.getComponent().getClassName().endsWith("TeamRemoveActivity"));
         assertEquals(tid, remove.getStringExtra("id"));
     }
+
+    /** Opens the settings row's screen. */
+    private static Activity row(Activity page, int id) {
+        page.findViewById(id).performClick();
+        return AppDriver.next();
+    }
+
+    /** Waits until the IM stand-in has answered every request made so far (it runs them in order on one thread). */
+    private static void imSettled() {
+        boolean[] answered = {false};
+        com.netease.nimlib.sdk.ImCloud.async(() -> null).setCallback(new com.netease.nimlib.sdk.RequestCallbackWrapper<Object>() {
+            @Override
+            public void onResult(int code, Object result, Throwable exception) {
+                answered[0] = true;
+            }
+        });
+        AppDriver.await(() -> answered[0]);
+    }
+
+    private static void done(Activity screen) {
+        AppDriver.clickText(screen, "完成");
+    }
+
+    @Test
+    public void ownerEditsTheAnnouncement() {
+        Activity page = settings(me);
+        Activity notice = row(page, ROW_GG);
+        AppDriver.await(() -> AppDriver.texts(notice).contains("编辑"));
+        AppDriver.clickText(notice, "编辑");
+        AppDriver.type(notice, R.id.et_msg, "周五聚餐");
+        AppDriver.click(notice, R.id.tv_save);
+        AppDriver.await(notice::isFinishing);
+        assertEquals("周五聚餐", team().get("announcement").getAsString());
+        Activity again = row(page, ROW_GG);
+        AppDriver.await(() -> AppDriver.texts(again).contains("user13900000001"));
+        assertEquals("周五聚餐", AppDriver.<android.widget.TextView>shown(again, R.id.et_msg).getText().toString());
+    }
+
+    @Test
+    public void myNicknameInTheGroup() {
+        Activity nick = row(settings(me), com.netease.yunxin.kit.teamkit.ui.R.id.rl_my_nick);
+        AppDriver.type(nick, R.id.et_nick, "老大");
+        AppDriver.click(nick, R.id.tv_send);
+        AppDriver.await(nick::isFinishing);
+        assertEquals("老大", member(me).get("nick").getAsString());
+    }
+
+    @Test
+    public void privateRemarkIsSavedAndShownAgain() {
+        Activity page = settings(me);
+        Activity remark = row(page, com.netease.yunxin.kit.teamkit.ui.R.id.rl_bz);
+        AppDriver.await(() -> AppDriver.texts(remark).contains("群聊名称：g"));
+        AppDriver.type(remark, R.id.et_remark, "老同学");
+        AppDriver.click(remark, R.id.tv_send);
+        AppDriver.await(remark::isFinishing);
+        Activity again = row(page, com.netease.yunxin.kit.teamkit.ui.R.id.rl_bz);
+        assertEquals("老同学", AppDriver.<android.widget.TextView>shown(again, R.id.et_remark).getText().toString());
+    }
+
+    @Test
+    public void qrCardIsShownAndSaved() {
+        Activity qr = row(settings(me), com.netease.yunxin.kit.teamkit.ui.R.id.rl_qr);
+        AppDriver.await(() -> AppDriver.texts(qr).contains("g"));
+        assertTrue(AppDriver.<android.widget.ImageView>shown(qr, R.id.iv_qr).getDrawable() != null);
+        org.robolectric.Shadows.shadowOf(qr.getApplication()).grantPermissions(
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppDriver.click(qr, R.id.tv_save);
+        assertEquals("保存成功", AppDriver.toast());
+    }
+
+    @Test
+    public void ownerManagesTheGroup() {
+        Activity manager = row(settings(me), com.netease.yunxin.kit.teamkit.ui.R.id.rl_manager);
+        AppDriver.await(() -> AppDriver.texts(manager).size() > 0 && manager.findViewById(R.id.rl_trans).isShown());
+        AppDriver.click(manager, R.id.sw_team_name);
+        AppDriver.click(manager, R.id.sw_team_talk);
+        AppDriver.click(manager, R.id.sw_invitation);
+        AppDriver.await(() -> team().get("verifyType").getAsString().equals("Free"));
+        assertEquals("All", team().get("updateMode").getAsString());
+        assertEquals("MuteNormal", team().get("muteMode").getAsString());
+
+        // managers: the grid's only cell adds one; then the same grid's last cell removes one
+        AppDriver.click(manager, R.id.rl_manager);
+        Activity managers = AppDriver.next();
+        AppDriver.await(() -> ((RecyclerView) managers.findViewById(R.id.rv_list)).getChildCount() == 1);
+        ((RecyclerView) managers.findViewById(R.id.rv_list)).getChildAt(0).performClick();
+        Activity add = AppDriver.next();
+        AppDriver.await(() -> AppDriver.texts(add).contains("user13900000002"));
+        done(add);
+        assertEquals("请选择人员", AppDriver.toast());
+        AppDriver.clickText(add, "user13900000002");
+        done(add);
+        assertEquals("添加群管理员成功", AppDriver.toast());
+        assertEquals("Manager", member(a).get("type").getAsString());
+        Activity managers2 = AppDriver.open(new Intent(managers.getIntent()));
+        AppDriver.await(() -> ((RecyclerView) managers2.findViewById(R.id.rv_list)).getChildCount() == 3);
+        ((RecyclerView) managers2.findViewById(R.id.rv_list)).getChildAt(2).performClick();
+        Activity remove = AppDriver.next();
+        AppDriver.await(() -> AppDriver.texts(remove).contains("user13900000002"));
+        AppDriver.clickText(remove, "user13900000002");
+        done(remove);
+        assertEquals("移除群管理员成功", AppDriver.toast());
+        assertEquals("Normal", member(a).get("type").getAsString());
+
+        // transfer to b: the management screen closes, I am a normal member
+        AppDriver.click(manager, R.id.rl_trans);
+        Activity owner = AppDriver.next();
+        AppDriver.await(() -> AppDriver.texts(owner).contains("user13900000003"));
+        AppDriver.clickText(owner, "user13900000003");
+        done(owner);
+        assertEquals("群转移成功", AppDriver.toast());
+        assertTrue(manager.isFinishing());
+        assertEquals(b.getYunxin_accid(), team().get("owner").getAsString());
+        assertEquals("Normal", member(me).get("type").getAsString());
+    }
+
+    @Test
+    public void ownerMutesAndUnmutesMembers() {
+        Activity main = AppDriver.launchMain(me);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build(com.belvelix.commen.ARouteConfig.getTeamTalk(tid)).navigation(main);
+        Activity talk = AppDriver.next();
+        RecyclerView cells = talk.findViewById(R.id.rv_list);
+        AppDriver.await(() -> cells.getChildCount() == 1);
+        cells.getChildAt(0).performClick();
+        Activity mute = AppDriver.next();
+        AppDriver.await(() -> AppDriver.texts(mute).contains("user13900000003"));
+        imSettled();
+        done(mute);
+        assertEquals("请选择人员", AppDriver.toast());
+        AppDriver.click(mute, R.id.ll_all);
+        done(mute);
+        AppDriver.await(mute::isFinishing);
+        assertTrue(member(a).get("mute").getAsBoolean() && member(b).get("mute").getAsBoolean());
+        Activity talk2 = AppDriver.open(new Intent(talk.getIntent()));
+        RecyclerView cells2 = talk2.findViewById(R.id.rv_list);
+        AppDriver.await(() -> cells2.getChildCount() == 4);
+        cells2.getChildAt(3).performClick();
+        Activity unmute = AppDriver.next();
+        AppDriver.await(() -> AppDriver.texts(unmute).contains("user13900000002"));
+        imSettled();
+        AppDriver.clickText(unmute, "user13900000002");
+        done(unmute);
+        AppDriver.await(unmute::isFinishing);
+        assertFalse(member(a).get("mute").getAsBoolean());
+        assertTrue(member(b).get("mute").getAsBoolean());
+    }
+
+    @Test
+    public void ownerRemovesMembers() {
+        Activity page = settings(me);
+        RecyclerView grid = grid(page);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1000, 1000);
+        grid.getChildAt(4).findViewById(com.netease.yunxin.kit.teamkit.ui.R.id.cavUserIcon).performClick();
+        Activity remove = AppDriver.next();
+        AppDriver.await(() -> AppDriver.texts(remove).contains("user13900000002"));
+        imSettled();
+        done(remove);
+        assertEquals("请选择人员", AppDriver.toast());
+        AppDriver.clickText(remove, "user13900000002");
+        done(remove);
+        assertEquals("删除成功", AppDriver.toast());
+        assertEquals(null, member(a));
+        assertTrue(member(b) != null);
+    }
+
+    @Test
+    public void tribePagesShow() {
+        Activity main = AppDriver.launchMain(me);
+        AppDriver.click(main, R.id.rl_tab3);
+        assertTrue(AppDriver.texts(AppDriver.next()).contains("部落通知"));
+        AppDriver.click(main, R.id.rl_tab4);
+        assertTrue(AppDriver.texts(AppDriver.next()).contains("部落邀请"));
+        AppDriver.click(main, R.id.tv_tab2);
+        AppDriver.click(main, R.id.rl_find2);
+        Activity tribe = AppDriver.next();
+        assertTrue(AppDriver.texts(tribe).contains("兴趣部落"));
+        AppDriver.clickText(tribe, "创建部落");
+        assertEquals("没有创建资格", AppDriver.toast());
+    }
 }
