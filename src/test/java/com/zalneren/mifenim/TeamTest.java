@@ -304,4 +304,57 @@ public class TeamTest {
         AppDriver.clickText(tribe, "创建部落");
         assertEquals("没有创建资格", AppDriver.toast());
     }
+
+    private int code(UserData user, String path, String... keyValues) {
+        Object[] all = new Object[keyValues.length + 2];
+        all[0] = "tid";
+        all[1] = tid;
+        System.arraycopy(keyValues, 0, all, 2, keyValues.length);
+        return AppDriver.im(user, path, all).get("code").getAsInt();
+    }
+
+    @Test
+    public void roleRulesOfOwnerManagerAndMember() {
+        String ma = a.getYunxin_accid();
+        String mb = b.getYunxin_accid();
+        // a normal member changes nothing of the group but his own nickname
+        assertEquals(403, code(a, "team/update", "field", "TeamUpdateMode", "value", "All"));
+        assertEquals(403, code(a, "team/update", "field", "Announcement", "value", "x"));
+        assertEquals(403, code(a, "team/mute-all", "mute", "true"));
+        assertEquals(403, code(a, "team/mute-member", "member", mb, "mute", "true"));
+        assertEquals(403, code(a, "team/remove-members", "members", mb));
+        assertEquals(200, code(a, "team/update-my-nick", "nick", "阿"));
+        // only the owner names managers and hands the group on
+        assertEquals(200, code(me, "team/add-managers", "members", ma + "," + mb));
+        assertEquals(403, code(a, "team/remove-managers", "members", mb));
+        assertEquals(403, code(a, "team/transfer", "member", ma, "leave", "false"));
+        // a manager mutes and removes normal members only; the owner mutes a manager
+        assertEquals(403, code(a, "team/mute-member", "member", mb, "mute", "true"));
+        assertEquals(403, code(a, "team/mute-member", "member", me.getYunxin_accid(), "mute", "true"));
+        assertEquals(403, code(a, "team/remove-members", "members", mb));
+        assertEquals(200, code(me, "team/mute-member", "member", mb, "mute", "true"));
+        assertEquals(200, code(me, "team/remove-managers", "members", mb));
+        assertEquals(200, code(a, "team/mute-member", "member", mb, "mute", "false"));
+        assertEquals(200, code(a, "team/update", "field", "VerifyType", "value", "Free"));
+        assertEquals(414, code(a, "team/update", "field", "VerifyType", "value", "Open"));
+        // mute all silences normal members, not managers; update mode All lets members post the announcement
+        assertEquals(200, code(a, "team/mute-all", "mute", "true"));
+        assertEquals(403, AppDriver.im(b, "msg/send", "to", tid, "sessionType", "Team", "text", "hi").get("code").getAsInt());
+        assertEquals(200, AppDriver.im(a, "msg/send", "to", tid, "sessionType", "Team", "text", "hi").get("code").getAsInt());
+        assertEquals(200, code(a, "team/update", "field", "TeamUpdateMode", "value", "All"));
+        assertEquals(200, code(b, "team/update", "field", "Announcement", "value", "b说"));
+        // after the transfer I am a normal member and b, the owner, may remove the manager a
+        assertEquals(200, code(me, "team/transfer", "member", mb, "leave", "false"));
+        assertEquals(403, code(me, "team/add-managers", "members", ma));
+        assertEquals(200, code(b, "team/remove-members", "members", ma));
+        assertEquals(null, member(a));
+        // the server's group notice: members only
+        assertEquals(1, AppDriver.post("group_notice/add", "token", b.getToken(), "group_id", tid, "content", "b说")
+                .get("code").getAsInt());
+        assertEquals(0, AppDriver.post("group_notice/add", "token", a.getToken(), "group_id", tid, "content", "x")
+                .get("code").getAsInt());
+        JsonObject notice = AppDriver.post("group_notice/info", "token", me.getToken(), "group_id", tid)
+                .getAsJsonObject("data");
+        assertEquals(mb, notice.get("yunxin_accid").getAsString());
+    }
 }
