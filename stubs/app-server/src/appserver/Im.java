@@ -141,6 +141,18 @@ final class Im {
             }
             case "team/update":
                 return updateTeam(my, req);
+            case "team/add-members": {
+                Team t = team(req);
+                memberOf(t, my);
+                List<Member> added = new ArrayList<>();
+                for (String a : list(req.get("members"))) {
+                    if (!t.members.containsKey(a)) {
+                        addMember(t, existing(a).accid, "Normal", my);
+                        added.add(t.members.get(a));
+                    }
+                }
+                return members(added);
+            }
             case "team/add-managers":
             case "team/remove-managers": {
                 Team t = team(req);

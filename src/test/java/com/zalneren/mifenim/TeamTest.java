@@ -123,6 +123,23 @@ public class TeamTest {
         assertEquals(tid, remove.getStringExtra("id"));
     }
 
+    @Test
+    public void plusInvitesAFriend() {
+        UserData c = AppDriver.register("13900000004", "secret1");
+        AppDriver.im(c, "friend/add", "faccid", me.getYunxin_accid(), "type", "AddDirectly");
+        RecyclerView grid = grid(settings(me));
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1000, 1000);
+        grid.getChildAt(3).findViewById(com.netease.yunxin.kit.teamkit.ui.R.id.cavUserIcon).performClick();
+        Activity selector = AppDriver.next();
+        AppDriver.await(() -> AppDriver.texts(selector).contains("user13900000004"));
+        AppDriver.clickText(selector, "user13900000004");
+        AppDriver.clickText(selector, "确定(1)");
+        assertEquals("邀请成功", AppDriver.toast());
+        assertEquals("Normal", member(c).get("type").getAsString());
+    }
+
     /** Opens the settings row's screen. */
     private static Activity row(Activity page, int id) {
         page.findViewById(id).performClick();

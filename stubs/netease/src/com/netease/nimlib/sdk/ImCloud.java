@@ -79,6 +79,7 @@ import java.util.concurrent.Executors;
  *   team/list               -                                   -> [team] (the teams I am in)
  *   team/get                tid                                 -> team
  *   team/members            tid                                 -> [member]
+ *   team/add-members        tid, members (any member invites)   -> [member] (added)
  *   team/update             tid, field (Announcement|TeamUpdateMode|VerifyType), value -> null
  *   team/add-managers       tid, members                        -> [member] (changed)
  *   team/remove-managers    tid, members                        -> [member] (changed)
@@ -382,6 +383,10 @@ public final class ImCloud {
 
   public static void updateTeam(String tid, String field, String value) throws Exception {
     post("team/update", "tid", tid, "field", field, "value", value);
+  }
+
+  public static List<TeamMember> addMembers(String tid, List<String> members) throws Exception {
+    return members(post("team/add-members", "tid", tid, "members", join(members)));
   }
 
   public static List<TeamMember> addManagers(String tid, List<String> members) throws Exception {

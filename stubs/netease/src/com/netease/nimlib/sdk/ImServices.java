@@ -346,6 +346,11 @@ public final class ImServices {
     }
 
     @Override
+    public InvocationFuture<List<TeamMember>> addMembers(String teamId, List<String> accounts) {
+      return ImCloud.async(() -> ImCloud.addMembers(teamId, accounts));
+    }
+
+    @Override
     public InvocationFuture<List<TeamMember>> addManagers(String teamId, List<String> accounts) {
       return ImCloud.async(() -> ImCloud.addManagers(teamId, accounts));
     }

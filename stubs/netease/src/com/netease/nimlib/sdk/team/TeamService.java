@@ -22,6 +22,9 @@ public interface TeamService {
 
   InvocationFuture<Void> updateTeam(String teamId, TeamFieldEnum field, Serializable value);
 
+  /** Invites the accounts into the team as normal members. */
+  InvocationFuture<List<TeamMember>> addMembers(String teamId, List<String> accounts);
+
   InvocationFuture<List<TeamMember>> addManagers(String teamId, List<String> accounts);
 
   InvocationFuture<List<TeamMember>> removeManagers(String teamId, List<String> accounts);

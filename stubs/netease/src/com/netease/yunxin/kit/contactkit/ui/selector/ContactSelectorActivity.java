@@ -14,19 +14,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.nimlib.sdk.team.model.TeamMember;
 import com.netease.yunxin.kit.contactkit.ui.databinding.ContactSelectorActivityLayoutBinding;
 import com.netease.yunxin.kit.corekit.im.IMKitClient;
 import com.netease.yunxin.kit.corekit.im.model.UserInfo;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Contact selector (key imkit://contact/selector.page, opened with create_team by the conversations
- * menu): ticks friends, shown in a row above the list; confirming creates an advanced team with me and them.
+ * menu): ticks friends, shown in a row above the list; confirming creates an advanced team with me and them,
+ * or, opened with teamId by the team settings page's +, invites them into that team.
  */
 public class ContactSelectorActivity extends AppCompatActivity {
   private static final int TEAM_NAME_MAX = 50;
@@ -90,6 +94,23 @@ public class ContactSelectorActivity extends AppCompatActivity {
     ArrayList<String> accounts = new ArrayList<>(selected.keySet());
     creating = true;
     showSelected();
+    String teamId = getIntent().getStringExtra("teamId");
+    if (teamId != null) {
+      NIMClient.getService(TeamService.class).addMembers(teamId, accounts)
+          .setCallback(new RequestCallbackWrapper<List<TeamMember>>() {
+            @Override
+            public void onResult(int code, List<TeamMember> added, Throwable exception) {
+              creating = code == 200;
+              showSelected();
+              Toast.makeText(ContactSelectorActivity.this, creating ? "邀请成功" : "邀请失败",
+                  Toast.LENGTH_SHORT).show();
+              if (creating) {
+                finish();
+              }
+            }
+          });
+      return;
+    }
     NIMClient.getService(TeamService.class).createTeam(teamName(), accounts)
         .setCallback(new RequestCallback<Team>() {
           @Override

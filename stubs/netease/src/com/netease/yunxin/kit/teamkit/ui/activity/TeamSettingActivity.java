@@ -12,6 +12,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.netease.nimlib.sdk.team.constant.TeamMemberType;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.yunxin.kit.corekit.im.model.UserInfo;
+import com.netease.yunxin.kit.corekit.route.XKitRouter;
 import com.netease.yunxin.kit.teamkit.model.UserInfoWithTeam;
 import com.netease.yunxin.kit.teamkit.ui.Router;
 import com.netease.yunxin.kit.teamkit.ui.adapter.TeamSettingMemberAdapter;
@@ -42,9 +43,13 @@ public class TeamSettingActivity extends AppCompatActivity {
     teamId = getIntent().getStringExtra("teamId");
     binding.ivBack.setOnClickListener(v -> finish());
     adapter = new TeamSettingMemberAdapter(this, TeamSettingUserItemBinding.class);
-    // The grid's trailing +/- cells: - opens the app's member removal page.
+    // The grid's trailing +/- cells: + invites friends through the contact selector, - opens the
+    // app's member removal page.
     adapter.setClickListener(isAdd -> {
-      if (!isAdd) {
+      if (isAdd) {
+        XKitRouter.withKey("imkit://contact/selector.page").withContext(this)
+            .withParam("teamId", teamId).navigate();
+      } else {
         ARouter.getInstance().build(Router.getTeamRemove(teamId)).navigation(this);
       }
     });
