@@ -53,12 +53,21 @@ public class TeamTest {
         Activity main = AppDriver.launchMain(user);
         XKitRouter.withKey("imkit://team/teamSetting.page").withContext(main).withParam("teamId", tid).navigate();
         Activity page = AppDriver.next();
-        AppDriver.await(() -> grid(page).getAdapter().getItemCount() == 5);
+        AppDriver.await(() -> grid(page).getAdapter().getItemCount() > 0);
         return page;
     }
 
     private static RecyclerView grid(Activity page) {
         return page.findViewById(com.netease.yunxin.kit.teamkit.ui.R.id.rvMemberList);
+    }
+
+    /** The member grid's cell at index (members, then + and -). */
+    private static View cell(Activity page, int index) {
+        RecyclerView grid = grid(page);
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
+        grid.layout(0, 0, 1000, 1000);
+        return grid.getChildAt(index).findViewById(com.netease.yunxin.kit.teamkit.ui.R.id.cavUserIcon);
     }
 
     /** Taps a settings row (or view) and returns the screen the app starts, with its extras. */
@@ -114,11 +123,7 @@ public class TeamTest {
         assertEquals("g", report.getStringExtra("name"));
 
         // the grid's last cell (-) leads to removing members
-        RecyclerView grid = grid(page);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1000, 1000);
-        Intent remove = tap(grid.getChildAt(4).findViewById(com.netease.yunxin.kit.teamkit.ui.R.id.cavUserIcon));
+        Intent remove = tap(cell(page, 4));
         assertTrue(remove.getComponent().getClassName().endsWith("TeamRemoveActivity"));
         assertEquals(tid, remove.getStringExtra("id"));
     }
@@ -127,11 +132,7 @@ public class TeamTest {
     public void plusInvitesAFriend() {
         UserData c = AppDriver.register("13900000004", "secret1");
         AppDriver.im(c, "friend/add", "faccid", me.getYunxin_accid(), "type", "AddDirectly");
-        RecyclerView grid = grid(settings(me));
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1000, 1000);
-        grid.getChildAt(3).findViewById(com.netease.yunxin.kit.teamkit.ui.R.id.cavUserIcon).performClick();
+        cell(settings(me), 3).performClick();
         Activity selector = AppDriver.next();
         AppDriver.await(() -> AppDriver.texts(selector).contains("user13900000004"));
         AppDriver.clickText(selector, "user13900000004");
@@ -288,13 +289,38 @@ public class TeamTest {
     }
 
     @Test
+    public void managerMutesAndRemovesNormalMembersOnly() {
+        UserData c = AppDriver.register("13900000004", "secret1");
+        AppDriver.im(me, "team/add-members", "tid", tid, "members", c.getYunxin_accid());
+        AppDriver.im(me, "team/add-managers", "tid", tid, "members", a.getYunxin_accid() + "," + b.getYunxin_accid());
+        Activity page = settings(a);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance()
+                .build(com.belvelix.commen.ARouteConfig.getSetTalk(tid, true)).navigation(page);
+        Activity mute = AppDriver.next();
+        AppDriver.await(() -> AppDriver.texts(mute).contains("user13900000004"));
+        imSettled();
+        AppDriver.clickText(mute, "user13900000003");
+        assertEquals("您不可设置管理员禁言", AppDriver.toast());
+        AppDriver.click(mute, R.id.ll_all);
+        done(mute);
+        AppDriver.await(mute::isFinishing);
+        assertTrue(member(c).get("mute").getAsBoolean());
+        assertFalse(member(b).get("mute").getAsBoolean());
+
+        cell(page, 5).performClick();
+        Activity remove = AppDriver.next();
+        AppDriver.await(() -> AppDriver.texts(remove).contains("user13900000004"));
+        imSettled();
+        AppDriver.click(remove, R.id.ll_all);
+        done(remove);
+        assertEquals("删除成功", AppDriver.toast());
+        assertEquals(null, member(c));
+        assertEquals("Manager", member(b).get("type").getAsString());
+    }
+
+    @Test
     public void ownerRemovesMembers() {
-        Activity page = settings(me);
-        RecyclerView grid = grid(page);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1000, 1000);
-        grid.getChildAt(4).findViewById(com.netease.yunxin.kit.teamkit.ui.R.id.cavUserIcon).performClick();
+        cell(settings(me), 4).performClick();
         Activity remove = AppDriver.next();
         AppDriver.await(() -> AppDriver.texts(remove).contains("user13900000002"));
         imSettled();
