@@ -346,7 +346,7 @@ final class Im {
 
     // ---- teams ----
 
-    /** Not called by the IM stand-in yet: makes a team owned by the caller with the given members. */
+    /** Makes a team owned by the caller with the given members. */
     private Object createTeam(String my, Http.Req req) throws Http.Fail {
         Team t = new Team();
         t.tid = String.valueOf(nextTid++);

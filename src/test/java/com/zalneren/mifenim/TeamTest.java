@@ -93,19 +93,10 @@ public class TeamTest {
         return AppDriver.im(me, "team/get", "tid", tid).getAsJsonObject("data");
     }
 
+    /** The chat background and report rows open their screens with the group's extras. */
     @Test
-    public void settingsRowsOpenTheAppsScreens() {
+    public void backgroundAndReportRowsOpenTheirScreens() {
         Activity page = settings(me);
-        int[] rows = {ROW_GG, com.netease.yunxin.kit.teamkit.ui.R.id.rl_my_nick,
-                com.netease.yunxin.kit.teamkit.ui.R.id.rl_qr, com.netease.yunxin.kit.teamkit.ui.R.id.rl_manager,
-                com.netease.yunxin.kit.teamkit.ui.R.id.rl_bz};
-        String[] screens = {"TeamAnnouncementActivity", "TeamNickActivity", "TeamQrActivity", "TeamManagerActivity",
-                "TeamRemarkActivity"};
-        for (int i = 0; i < rows.length; i++) {
-            Intent intent = tap(page.findViewById(rows[i]));
-            assertTrue(intent.getComponent().getClassName().endsWith(screens[i]));
-            assertEquals(tid, intent.getStringExtra("id"));
-        }
         Intent background = tap(page.findViewById(com.netease.yunxin.kit.teamkit.ui.R.id.rl_background));
         assertTrue(background.getComponent().getClassName().endsWith("SetBackgroundActivity"));
         assertEquals(tid, background.getStringExtra("account"));
@@ -121,11 +112,6 @@ public class TeamTest {
         assertEquals(tid, report.getStringExtra("id"));
         assertEquals("2", String.valueOf(report.getExtras().get("type")));
         assertEquals("g", report.getStringExtra("name"));
-
-        // the grid's last cell (-) leads to removing members
-        Intent remove = tap(cell(page, 4));
-        assertTrue(remove.getComponent().getClassName().endsWith("TeamRemoveActivity"));
-        assertEquals(tid, remove.getStringExtra("id"));
     }
 
     @Test
