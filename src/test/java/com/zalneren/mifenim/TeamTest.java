@@ -165,6 +165,19 @@ public class TeamTest {
     }
 
     @Test
+    public void normalMemberReadsTheAnnouncementOnly() {
+        AppDriver.im(me, "team/update", "tid", tid, "field", "Announcement", "value", "周五聚餐");
+        Activity page = settings(b);
+        AppDriver.await(() -> AppDriver.texts(page).contains("周五聚餐"));
+        assertFalse(page.findViewById(com.netease.yunxin.kit.teamkit.ui.R.id.rl_manager).isShown());
+        Activity notice = row(page, ROW_GG);
+        AppDriver.await(() -> "周五聚餐".equals(
+                AppDriver.<android.widget.TextView>shown(notice, R.id.et_msg).getText().toString()));
+        imSettled();
+        assertFalse(AppDriver.texts(notice).contains("编辑"));
+    }
+
+    @Test
     public void myNicknameInTheGroup() {
         Activity nick = row(settings(me), com.netease.yunxin.kit.teamkit.ui.R.id.rl_my_nick);
         AppDriver.type(nick, R.id.et_nick, "老大");
