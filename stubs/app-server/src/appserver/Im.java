@@ -141,6 +141,18 @@ final class Im {
             }
             case "team/update":
                 return updateTeam(my, req);
+            case "team/add-members": {
+                Team t = team(req);
+                memberOf(t, my);
+                List<Member> added = new ArrayList<>();
+                for (String a : list(req.get("members"))) {
+                    if (!t.members.containsKey(a)) {
+                        addMember(t, existing(a).accid, "Normal", my);
+                        added.add(t.members.get(a));
+                    }
+                }
+                return members(added);
+            }
             case "team/add-managers":
             case "team/remove-managers": {
                 Team t = team(req);
@@ -159,10 +171,10 @@ final class Im {
             }
             case "team/mute-member": {
                 Team t = team(req);
-                requireManager(t, my);
+                Member self = requireManager(t, my);
                 Member m = memberOf(t, req.get("member"));
-                if (m.type.equals("Owner")) {
-                    throw new Http.Fail(403, "the owner can't be muted");
+                if (m.type.equals("Owner") || (m.type.equals("Manager") && !self.type.equals("Owner"))) {
+                    throw new Http.Fail(403, "not allowed to mute " + m.accid);
                 }
                 m.mute = Boolean.parseBoolean(req.get("mute"));
                 return null;
@@ -334,7 +346,7 @@ final class Im {
 
     // ---- teams ----
 
-    /** Not called by the IM stand-in yet: makes a team owned by the caller with the given members. */
+    /** Makes a team owned by the caller with the given members. */
     private Object createTeam(String my, Http.Req req) throws Http.Fail {
         Team t = new Team();
         t.tid = String.valueOf(nextTid++);
@@ -449,6 +461,12 @@ final class Im {
             throw new Http.Fail(403, "only the owner or a manager may do this");
         }
         return m;
+    }
+
+    /** Whether accid is a member of team tid (for the server's group notice and remark). */
+    boolean inTeam(String tid, String accid) {
+        Team t = teams.get(tid);
+        return t != null && t.members.containsKey(accid);
     }
 
     private static boolean isManager(Team t, String my) {
