@@ -41,6 +41,12 @@ final class Files {
         return Http.ok("上传成功", Http.map("url", url, "fullurl", url));
     }
 
+    /** Keeps bytes under path (uploads/...) as if uploaded. */
+    void store(String path, byte[] bytes, String type) {
+        stored.put(path, bytes);
+        types.put(path, type);
+    }
+
     /** GET uploads/...: false when no such file. */
     boolean serve(Http.Req req) throws IOException {
         byte[] bytes = stored.get(req.path);

@@ -121,6 +121,23 @@ final class Im {
             }
             case "friend/black-list":
                 return new ArrayList<>(set(black, my));
+            case "friend/set-black": {
+                String other = existing(req.get("faccid")).accid;
+                if (Boolean.parseBoolean(req.get("black"))) {
+                    set(black, my).add(other);
+                } else {
+                    set(black, my).remove(other);
+                }
+                return null;
+            }
+            case "friend/update": {
+                String other = existing(req.get("faccid")).accid;
+                if (!friendsOf(my).containsKey(other)) {
+                    throw new Http.Fail(404, other + " is not a friend");
+                }
+                friendsOf(my).put(other, req.get("alias"));
+                return null;
+            }
             case "team/create":
                 return createTeam(my, req);
             case "team/list": {

@@ -5,6 +5,10 @@ import android.app.Application;
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.yunxin.kit.chatkit.ui.ChatDefaultFactory;
+import com.netease.yunxin.kit.chatkit.ui.ChatKitClient;
+import com.netease.yunxin.kit.chatkit.ui.custom.CustomAttachParser;
 import com.netease.yunxin.kit.teamkit.ui.TeamUIService;
 import com.zalneren.mifenim.api.Api;
 
@@ -53,10 +57,13 @@ public class BaseApplication extends Application {
     }
 
     /**
-     * Starts the IM SDK in the main process and registers the team kit's pages.
+     * Starts the IM SDK in the main process, registers the team kit's pages and the app's custom
+     * messages (their attachment parser and the chat's view holders).
      */
     private void initIM() {
         NIMClient.initSDK(this);
+        NIMClient.getService(MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
+        ChatKitClient.setChatFactory(new ChatDefaultFactory());
         new TeamUIService().create(this);
     }
 }

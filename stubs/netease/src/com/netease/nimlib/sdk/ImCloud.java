@@ -75,6 +75,8 @@ import java.util.concurrent.Executors;
  *   friend/mute-list        -                                   -> [accid]
  *   friend/set-notify       faccid, notify (true|false; false = muted) -> null
  *   friend/black-list       -                                   -> [accid]
+ *   friend/set-black        faccid, black (true|false)          -> null
+ *   friend/update           faccid, alias (a friend's remark)   -> null
  *   team/create             name, members (I am the owner)      -> team
  *   team/list               -                                   -> [team] (the teams I am in)
  *   team/get                tid                                 -> team
@@ -348,6 +350,14 @@ public final class ImCloud {
     return strings(post("friend/black-list"));
   }
 
+  public static void setBlack(String account, boolean black) throws Exception {
+    post("friend/set-black", "faccid", account, "black", String.valueOf(black));
+  }
+
+  public static void updateAlias(String account, String alias) throws Exception {
+    post("friend/update", "faccid", account, "alias", alias);
+  }
+
   public static List<Team> teams(Map<String, TeamMember> myMembers) throws Exception {
     JSONArray list = array(post("team/list"));
     List<Team> teams = new ArrayList<>();
@@ -557,6 +567,9 @@ public final class ImCloud {
   static IMMessage parseMessage(JSONObject m, MsgAttachmentParser parser) {
     MessageData message = new MessageData();
     message.type = "custom".equals(m.optString("type")) ? MsgTypeEnum.custom : MsgTypeEnum.text;
+    message.from = str(m, "from");
+    message.text = str(m, "text");
+    message.time = m.optLong("time");
     String attach = str(m, "attach");
     if (message.type == MsgTypeEnum.custom && attach != null && parser != null) {
       message.attachment = parser.parse(attach);
@@ -599,8 +612,13 @@ public final class ImCloud {
   private static final class MessageData implements IMMessage {
     MsgTypeEnum type;
     MsgAttachment attachment;
+    String from, text;
+    long time;
 
     public MsgTypeEnum getMsgType() { return type; }
     public MsgAttachment getAttachment() { return attachment; }
+    public String getFromAccount() { return from; }
+    public String getContent() { return text; }
+    public long getTime() { return time; }
   }
 }

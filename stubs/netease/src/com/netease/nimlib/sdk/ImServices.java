@@ -8,6 +8,7 @@ import com.netease.nimlib.sdk.friend.FriendService;
 import com.netease.nimlib.sdk.lifecycle.SdkLifecycleObserver;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.SystemMessageService;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.model.StickTopSessionInfo;
 import com.netease.nimlib.sdk.msg.model.SystemMessage;
 import com.netease.nimlib.sdk.team.TeamService;
@@ -71,6 +72,7 @@ public final class ImServices {
   static void init(Context ctx) {
     context = ctx.getApplicationContext() != null ? ctx.getApplicationContext() : ctx;
     new ContactUIService().create(context);
+    new com.netease.yunxin.kit.chatkit.ui.ChatUIService().create(context);
     List<Observer<Boolean>> waiting;
     synchronized (initObservers) {
       initDone = true;
@@ -198,6 +200,18 @@ public final class ImServices {
     return blacks.contains(account);
   }
 
+  public static void setBlack(String account, boolean black) {
+    blacks.remove(account);
+    if (black) {
+      blacks.add(account);
+    }
+  }
+
+  /** The parser of custom attachments the app registered, or null. */
+  public static MsgAttachmentParser parser() {
+    return parser;
+  }
+
   public static void putStickTop(StickTopSessionInfo info) {
     removeStickTop(info.getSessionId());
     stickTops.add(info);
@@ -246,7 +260,14 @@ public final class ImServices {
         .getLong(recent ? "recent_cleared_before" : "cleared_before", 0);
   }
 
+  private static volatile MsgAttachmentParser parser;
+
   private static final class Messages implements MsgService {
+    @Override
+    public void registerCustomAttachmentParser(MsgAttachmentParser customParser) {
+      parser = customParser;
+    }
+
     @Override
     public List<StickTopSessionInfo> queryStickTopSessionBlock() {
       return new ArrayList<>(stickTops);

@@ -12,6 +12,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.belvelix.commen.ARouteConfig;
+import com.netease.yunxin.kit.contactkit.event.FriendCycle;
 import com.zalneren.mifenim.Event.DownVersionEvent;
 import com.zalneren.mifenim.Event.ExitAppEvent;
 import com.zalneren.mifenim.Event.LogoutEvent;
@@ -78,6 +79,14 @@ public class MainActivity extends MVPBaseActivity<MainContract.View, MainPresent
             tabs[i].setSelected(i == position);
             tabs[i].setTextColor(i == position ? COLOR_SELECTED : COLOR_NORMAL);
         }
+    }
+
+    /**
+     * The contact kit's page shows this user's latest post pictures.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onFriendCycle(FriendCycle event) {
+        mPresenter.userArticleImg(event.getAccid());
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

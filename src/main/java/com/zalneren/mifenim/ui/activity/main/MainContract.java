@@ -9,9 +9,11 @@ import com.zalneren.mifenim.ui.mvp.BaseView;
 
 public class MainContract {
     /**
-     * Empty contract: the pages load their own data.
+     * The pages load their own data; the contact kit's page asks here for a user's latest post
+     * pictures.
      */
     interface Presenter extends BasePresenter<View> {
+        void userArticleImg(String accid);
     }
 
     interface View extends BaseView {

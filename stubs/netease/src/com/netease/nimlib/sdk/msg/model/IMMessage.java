@@ -10,4 +10,11 @@ public interface IMMessage extends Serializable {
   MsgTypeEnum getMsgType();
 
   MsgAttachment getAttachment();
+
+  String getFromAccount();
+
+  /** The text of a text message. */
+  String getContent();
+
+  long getTime();
 }

@@ -1,6 +1,9 @@
 // Stand-in for the IM UI kit (not served by any registry): only the members this app calls.
 package com.netease.yunxin.kit.chatkit.repo;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
 import com.netease.nimlib.sdk.ImCloud;
 import com.netease.nimlib.sdk.ImServices;
 import com.netease.nimlib.sdk.msg.model.StickTopSessionInfo;
@@ -27,6 +30,20 @@ public class ChatMessageRepo {
               return (Void) null;
             })
         .setCallback(FetchCallback.forward(callback));
+  }
+
+  /** Hides the history of the P2P session with account on this device. */
+  public static void clearHistory(String account) {
+    prefs().edit().putLong("cleared_before\n" + account, System.currentTimeMillis()).apply();
+  }
+
+  /** Messages of the session up to this time (ms) were cleared on this device (also all at once). */
+  public static long clearedBefore(String account) {
+    return Math.max(ImServices.clearedBefore(false), prefs().getLong("cleared_before\n" + account, 0));
+  }
+
+  private static SharedPreferences prefs() {
+    return ImServices.getContext().getSharedPreferences("im_sdk", Context.MODE_PRIVATE);
   }
 
   /** Reloads the pinned sessions after a change to the one of account. */

@@ -5,6 +5,7 @@ import android.content.Context;
 
 import com.netease.yunxin.kit.contactkit.ui.blacklist.BlackListActivity;
 import com.netease.yunxin.kit.contactkit.ui.selector.ContactSelectorActivity;
+import com.netease.yunxin.kit.contactkit.ui.userinfo.UserInfoActivity;
 import com.netease.yunxin.kit.contactkit.ui.verify.VerifyListActivity;
 import com.netease.yunxin.kit.corekit.XKitService;
 import com.netease.yunxin.kit.corekit.route.XKitRouter;
@@ -29,6 +30,8 @@ public class ContactUIService implements XKitService {
     XKitRouter.registerRouter("imkit://contact/verifyList.page", VerifyListActivity.class);
     XKitRouter.registerRouter("imkit://contact/blackList.page", BlackListActivity.class);
     XKitRouter.registerRouter("imkit://contact/selector.page", ContactSelectorActivity.class);
+    XKitRouter.registerRouter("imkit://contact/userInfo.page", UserInfoActivity.class);
+    XKitRouter.registerRouter("imkit://mine/userInfo.page", UserInfoActivity.class);
     return this;
   }
 

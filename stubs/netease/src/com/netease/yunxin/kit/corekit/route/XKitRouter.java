@@ -16,6 +16,8 @@ import java.util.Map;
 
 /** Page keys registered to Activity classes; navigating starts the registered Activity or nothing. */
 public class XKitRouter {
+  /** Extra naming the key a page was opened with (one page may serve several keys). */
+  public static final String KEY_PATH = "xkit_router_path";
   private static final Map<String, Class<?>> routes = new HashMap<>();
 
   public static void registerRouter(String path, Class<?> target) {
@@ -73,6 +75,7 @@ public class XKitRouter {
         else extras.putString(k, String.valueOf(v));
       }
       intent.putExtras(extras);
+      intent.putExtra(KEY_PATH, path);
       if (!(ctx instanceof Activity)) {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       }

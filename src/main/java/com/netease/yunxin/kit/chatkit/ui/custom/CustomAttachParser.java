@@ -44,9 +44,12 @@ public class CustomAttachParser implements MsgAttachmentParser {
                 return new CustomerImgAttachment(data);
             }
         } catch (Exception e) {
-            attachment = created;
+            return attachment;
         }
-
+        attachment = created;
+        if (attachment != null) {
+            attachment.fromJson(data);
+        }
         return attachment;
     }
 

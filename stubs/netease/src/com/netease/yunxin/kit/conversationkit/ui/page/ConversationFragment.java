@@ -14,6 +14,9 @@ import androidx.fragment.app.Fragment;
 
 import com.netease.nimlib.sdk.ImCloud;
 import com.netease.nimlib.sdk.ImServices;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.model.StickTopSessionInfo;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.yunxin.kit.conversationkit.ui.databinding.ConversationFragmentBinding;
 import com.netease.yunxin.kit.corekit.route.XKitRouter;
@@ -21,7 +24,7 @@ import com.netease.yunxin.kit.corekit.route.XKitRouter;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The recent conversations; a row opens its chat page when one is registered. */
+/** The recent conversations, pinned ones first; a row opens its chat page when one is registered. */
 public class ConversationFragment extends Fragment {
   private ConversationFragmentBinding binding;
 
@@ -46,6 +49,11 @@ public class ConversationFragment extends Fragment {
           sessions.add(s);
         }
       }
+      List<String> pinned = new ArrayList<>();
+      for (StickTopSessionInfo info : NIMClient.getService(MsgService.class).queryStickTopSessionBlock()) {
+        pinned.add(info.getSessionId());
+      }
+      sessions.sort((a, b) -> Boolean.compare(!pinned.contains(a.sessionId), !pinned.contains(b.sessionId)));
       return sessions;
     }).setCallback(new RequestCallback<List<ImCloud.Session>>() {
       @Override

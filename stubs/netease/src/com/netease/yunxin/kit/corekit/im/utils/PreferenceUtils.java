@@ -28,6 +28,10 @@ public class PreferenceUtils {
     return prefs().getString(key, defaultValue);
   }
 
+  public void saveInt(String key, int value) {
+    prefs().edit().putInt(key, value).apply();
+  }
+
   public void saveString(String key, String value) {
     prefs().edit().putString(key, value).apply();
   }

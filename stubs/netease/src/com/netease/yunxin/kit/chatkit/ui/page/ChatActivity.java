@@ -1,0 +1,218 @@
+// Stand-in for the IM UI kit (not served by any registry): only the members this app calls.
+package com.netease.yunxin.kit.chatkit.ui.page;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.netease.nimlib.sdk.ImCloud;
+import com.netease.nimlib.sdk.ImServices;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.yunxin.kit.chatkit.repo.ChatMessageRepo;
+import com.netease.yunxin.kit.chatkit.ui.ChatKitClient;
+import com.netease.yunxin.kit.chatkit.ui.databinding.ChatLayoutFragmentBinding;
+import com.netease.yunxin.kit.chatkit.ui.model.ChatMessageBean;
+import com.netease.yunxin.kit.chatkit.ui.view.message.ChatMessageViewHolderFactory;
+import com.netease.yunxin.kit.chatkit.ui.view.message.viewholder.ChatBaseMessageViewHolder;
+import com.netease.yunxin.kit.contactkit.event.ClearData;
+import com.netease.yunxin.kit.corekit.im.model.IMMessageInfo;
+import com.netease.yunxin.kit.corekit.im.model.UserInfo;
+import com.netease.yunxin.kit.corekit.im.utils.PreferenceUtils;
+import com.netease.yunxin.kit.corekit.route.XKitRouter;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The chat page (key imkit://chat/p2pChat.page, extra chat_account; a team session when opened by
+ * the key imkit://chat/teamChat.page): the messages on the background saved for the session, the
+ * app's custom messages through the registered factory, and a text input that sends. New messages
+ * are fetched every few seconds while the page shows.
+ */
+public class ChatActivity extends AppCompatActivity {
+  private final List<ChatMessageBean> messages = new ArrayList<>();
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private final Runnable poll = this::poll;
+  private ChatLayoutFragmentBinding binding;
+  private RecyclerView list;
+  private String account;
+  private String sessionType;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    account = getIntent().getStringExtra("chat_account");
+    sessionType = "imkit://chat/teamChat.page".equals(getIntent().getStringExtra(XKitRouter.KEY_PATH)) ? "Team" : "P2P";
+    binding = ChatLayoutFragmentBinding.inflate(getLayoutInflater());
+    setContentView(binding.getRoot());
+    binding.chatView.setOrientation(LinearLayout.VERTICAL);
+    TextView title = new TextView(this);
+    title.setText(account);
+    binding.chatView.addView(title);
+    list = new RecyclerView(this);
+    list.setLayoutManager(new LinearLayoutManager(this));
+    list.setAdapter(new Messages());
+    binding.chatView.addView(list, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1));
+    LinearLayout bar = new LinearLayout(this);
+    EditText input = new EditText(this);
+    Button send = new Button(this);
+    send.setText("发送");
+    send.setOnClickListener(v -> send(input));
+    bar.addView(input, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+    bar.addView(send);
+    binding.chatView.addView(bar);
+    if ("P2P".equals(sessionType)) {
+      ImCloud.async(() -> ImCloud.getUsers(Collections.singletonList(account))).setCallback(
+          new Callback<List<UserInfo>>(users -> {
+            if (!users.isEmpty()) title.setText(users.get(0).getUserInfoName());
+          }));
+    }
+    EventBus.getDefault().register(this);
+  }
+
+  @Override
+  protected void onResume() {
+    super.onResume();
+    String background = PreferenceUtils.INSTANCE.getString(account + "background", null);
+    if (!TextUtils.isEmpty(background)) {
+      Glide.with(this).load(background).into(binding.ivBg);
+    }
+    poll();
+  }
+
+  @Override
+  protected void onPause() {
+    handler.removeCallbacks(poll);
+    super.onPause();
+  }
+
+  @Override
+  protected void onDestroy() {
+    EventBus.getDefault().unregister(this);
+    super.onDestroy();
+  }
+
+  /** The contact page cleared this session's history. */
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void onClearData(ClearData event) {
+    if (TextUtils.equals(event.getAccount(), account)) {
+      messages.clear();
+      list.getAdapter().notifyDataSetChanged();
+    }
+  }
+
+  private void poll() {
+    handler.removeCallbacks(poll);
+    ImCloud.async(() -> {
+      long cleared = ChatMessageRepo.clearedBefore(account);
+      List<ChatMessageBean> loaded = new ArrayList<>();
+      for (IMMessage m : ImCloud.history(account, sessionType, 0, 100, ImServices.parser())) {
+        if (m.getTime() > cleared) {
+          loaded.add(0, new ChatMessageBean(new IMMessageInfo(m)));
+        }
+      }
+      return loaded;
+    }).setCallback(new Callback<List<ChatMessageBean>>(loaded -> {
+      messages.clear();
+      messages.addAll(loaded);
+      list.getAdapter().notifyDataSetChanged();
+      list.scrollToPosition(Math.max(0, messages.size() - 1));
+    }));
+    handler.postDelayed(poll, 3000);
+  }
+
+  private void send(EditText input) {
+    String text = input.getText().toString();
+    if (text.trim().isEmpty()) {
+      return;
+    }
+    ImCloud.async(() -> ImCloud.sendMessage(account, sessionType, "text", text, null, ImServices.parser()))
+        .setCallback(new Callback<IMMessage>(sent -> {
+          input.setText("");
+          poll();
+        }));
+  }
+
+  /** A success handler; failures show a toast. */
+  private class Callback<T> implements RequestCallback<T> {
+    private final java.util.function.Consumer<T> success;
+
+    Callback(java.util.function.Consumer<T> success) {
+      this.success = success;
+    }
+
+    @Override
+    public void onSuccess(T value) {
+      success.accept(value);
+    }
+
+    @Override
+    public void onFailed(int code) {
+      Toast.makeText(ChatActivity.this, code == 403 ? "发送失败，你已被对方拉黑" : "操作失败", Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onException(Throwable exception) {
+      onFailed(0);
+    }
+  }
+
+  /** Text messages as plain rows, custom ones through the factory's view holders. */
+  private class Messages extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    private ChatMessageViewHolderFactory factory() {
+      return ChatKitClient.getChatFactory();
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+      return factory().getCustomViewType(messages.get(position));
+    }
+
+    @NonNull
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+      RecyclerView.ViewHolder holder = viewType < 0 ? null : factory().createViewHolderCustom(parent, viewType);
+      return holder != null ? holder : new RecyclerView.ViewHolder(new TextView(parent.getContext())) {};
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
+      ChatMessageBean bean = messages.get(position);
+      IMMessage m = bean.getMessageData().getMessage();
+      boolean mine = TextUtils.equals(m.getFromAccount(), ImCloud.account());
+      holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+      if (holder instanceof ChatBaseMessageViewHolder) {
+        ((LinearLayout) holder.itemView).setGravity(mine ? Gravity.END : Gravity.START);
+        ((ChatBaseMessageViewHolder) holder).bindData(bean, position > 0 ? messages.get(position - 1) : null);
+      } else {
+        ((TextView) holder.itemView).setGravity(mine ? Gravity.END : Gravity.START);
+        ((TextView) holder.itemView).setText(m.getContent());
+      }
+    }
+
+    @Override
+    public int getItemCount() {
+      return messages.size();
+    }
+  }
+}
