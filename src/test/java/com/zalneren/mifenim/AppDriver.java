@@ -371,4 +371,27 @@ public final class AppDriver {
         System.arraycopy(keyValues, 0, all, 4, keyValues.length);
         return post("im/" + path, all);
     }
+
+    /**
+     * Clicks the view that opens the app's picture picker and answers it with new PNG files, as a user picks them.
+     */
+    public static void pick(Activity activity, int id, int count) {
+        click(activity, id);
+        Intent picker = nextIntent(10_000);
+        ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            try {
+                java.io.File file = java.io.File.createTempFile("pick", ".png");
+                java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(8, 8, java.awt.image.BufferedImage.TYPE_INT_RGB);
+                javax.imageio.ImageIO.write(image, "png", file);
+                com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+                media.setPath(file.getPath());
+                picked.add(media);
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+        idle();
+    }
 }

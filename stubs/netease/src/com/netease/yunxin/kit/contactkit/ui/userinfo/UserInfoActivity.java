@@ -68,6 +68,7 @@ public class UserInfoActivity extends AppCompatActivity implements ContactInfoVi
         run(() -> ImCloud.deleteFriend(account), () -> {
           ImServices.removeFriend(account);
           toast("已删除好友");
+          load();
         });
       } else {
         addFriend();
@@ -168,6 +169,7 @@ public class UserInfoActivity extends AppCompatActivity implements ContactInfoVi
           String alias = input.getText().toString().trim();
           run(() -> ImCloud.updateAlias(account, alias), () -> {
             ImServices.putFriend(new FriendInfo(account, alias));
+            load();
           });
         })
         .setNegativeButton("取消", null)
@@ -213,15 +215,12 @@ public class UserInfoActivity extends AppCompatActivity implements ContactInfoVi
     Toast.makeText(this, text, Toast.LENGTH_SHORT).show();
   }
 
-  /** Runs a cloud call, then done on the main thread and a reload; a failure shows a toast. */
+  /** Runs a cloud call, then done on the main thread; a failure shows a toast. */
   private void run(Call call, Runnable done) {
     ImCloud.async(() -> {
       call.run();
       return null;
-    }).setCallback(new Callback<Object>(() -> {
-      done.run();
-      load();
-    }));
+    }).setCallback(new Callback<Object>(done));
   }
 
   private interface Call {
