@@ -51,6 +51,9 @@ public class AddFriendTest {
         Activity add = addFriend(AppDriver.launchMain(me));
         AppDriver.click(add, R.id.tv_search);
         assertEquals("请输入账号或手机号", AppDriver.toast());
+        AppDriver.type(add, R.id.et_phone, "13911111111");
+        AppDriver.click(add, R.id.tv_search);
+        assertEquals("用户不存在", AppDriver.toast());
         AppDriver.type(add, R.id.et_phone, "13900000002");
         AppDriver.click(add, R.id.tv_search);
         AppDriver.await(() -> AppDriver.texts(add).contains("user13900000002"));
