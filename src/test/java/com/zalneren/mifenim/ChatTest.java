@@ -86,9 +86,10 @@ public class ChatTest {
         assertEquals(List.of(ChatStickerViewHolder.class, ChatFireTextMessageViewHolder.class, ChatImageMessageViewHolder.class),
                 holders(chat).subList(1, 4));
 
-        views(chat.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).setText("我在");
+        EditText input = views(chat.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0);
+        input.setText("我在");
         AppDriver.clickText(chat, "发送");
-        AppDriver.await(() -> AppDriver.texts(chat).contains("我在"));
+        AppDriver.await(() -> input.length() == 0 && AppDriver.texts(chat).contains("我在"));
         assertEquals("我在", AppDriver.im(other, "msg/history", "sessionId", to).getAsJsonArray("data").get(0)
                 .getAsJsonObject().get("text").getAsString());
 

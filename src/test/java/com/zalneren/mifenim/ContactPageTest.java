@@ -57,10 +57,11 @@ public class ContactPageTest {
     }
 
     /**
-     * Waits for this toast (the page's picture strip asks the server too, which may answer with a toast of its own).
+     * Waits for this toast among those shown (the page's picture strip asks the server too, which may answer with a
+     * toast of its own at any time).
      */
     static void toast(String text) {
-        AppDriver.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        AppDriver.await(() -> ShadowToast.showedToast(text));
     }
 
     private static String text(Activity activity, int id) {
