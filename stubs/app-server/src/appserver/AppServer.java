@@ -38,6 +38,7 @@ public final class AppServer {
         files.routes(routes);
         new App().routes(routes);
         new Groups(users, im).routes(routes);
+        new Chat(users, files, this).routes(routes);
     }
 
     /** Starts on 127.0.0.1:port (0 = a free port). inviteCode lets the first user register. */
