@@ -26,6 +26,7 @@ public class ChatUIService implements XKitService {
   @Override
   public XKitService create(Context context) {
     XKitRouter.registerRouter("imkit://chat/p2pChat.page", ChatActivity.class);
+    XKitRouter.registerRouter("imkit://chat/teamChat.page", ChatActivity.class);
     XKitRouter.registerRouter("imkit://search/search.page", SearchActivity.class);
     return this;
   }

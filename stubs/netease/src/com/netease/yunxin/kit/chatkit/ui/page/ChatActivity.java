@@ -23,6 +23,7 @@ import com.netease.nimlib.sdk.ImCloud;
 import com.netease.nimlib.sdk.ImServices;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.yunxin.kit.chatkit.repo.ChatMessageRepo;
 import com.netease.yunxin.kit.chatkit.ui.ChatKitClient;
 import com.netease.yunxin.kit.chatkit.ui.databinding.ChatLayoutFragmentBinding;
@@ -45,7 +46,8 @@ import java.util.List;
 
 /**
  * The chat page (key imkit://chat/p2pChat.page, extra chat_account; a team session when opened by
- * the key imkit://chat/teamChat.page): the messages on the background saved for the session, the
+ * the key imkit://chat/teamChat.page, chat_account then the team or its id, with a button to the
+ * team settings page): the messages on the background saved for the session, the
  * app's custom messages through the registered factory, and a text input that sends. New messages
  * are fetched every few seconds while the page shows.
  */
@@ -61,7 +63,8 @@ public class ChatActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    account = getIntent().getStringExtra("chat_account");
+    Object session = getIntent().getExtras().get("chat_account");
+    account = session instanceof Team ? ((Team) session).getId() : (String) session;
     sessionType = "imkit://chat/teamChat.page".equals(getIntent().getStringExtra(XKitRouter.KEY_PATH)) ? "Team" : "P2P";
     binding = ChatLayoutFragmentBinding.inflate(getLayoutInflater());
     setContentView(binding.getRoot());
@@ -69,6 +72,14 @@ public class ChatActivity extends AppCompatActivity {
     TextView title = new TextView(this);
     title.setText(account);
     binding.chatView.addView(title);
+    if ("Team".equals(sessionType)) {
+      ImCloud.async(() -> (Team) ImCloud.team(account)[0]).setCallback(new Callback<Team>(team -> title.setText(team.getName())));
+      Button settings = new Button(this);
+      settings.setText("群设置");
+      settings.setOnClickListener(v -> XKitRouter.withKey("imkit://team/teamSetting.page").withContext(this)
+          .withParam("teamId", account).navigate());
+      binding.chatView.addView(settings);
+    }
     list = new RecyclerView(this);
     list.setLayoutManager(new LinearLayoutManager(this));
     list.setAdapter(new Messages());
