@@ -37,6 +37,7 @@ public final class AppServer {
         users.routes(routes);
         files.routes(routes);
         new App().routes(routes);
+        new Circle(this, users, im, files).routes(routes);
     }
 
     /** Starts on 127.0.0.1:port (0 = a free port). inviteCode lets the first user register. */

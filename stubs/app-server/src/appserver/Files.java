@@ -28,17 +28,22 @@ final class Files {
         if (part == null || part.bytes.length == 0) {
             throw new Http.Fail("请选择要上传的文件");
         }
+        String url = server.baseUrl() + store(part.fileName, part.bytes);
+        return Http.ok("上传成功", Http.map("url", url, "fullurl", url));
+    }
+
+    /** Keeps bytes named fileName and answers their path, uploads/<n>.<ext>. */
+    String store(String fileName, byte[] bytes) {
         String ext = "";
-        int dot = part.fileName.lastIndexOf('.');
-        if (dot >= 0 && part.fileName.length() - dot <= 6) {
-            ext = part.fileName.substring(dot).toLowerCase().replaceAll("[^.a-z0-9]", "");
+        int dot = fileName.lastIndexOf('.');
+        if (dot >= 0 && fileName.length() - dot <= 6) {
+            ext = fileName.substring(dot).toLowerCase().replaceAll("[^.a-z0-9]", "");
         }
         String path = "uploads/" + (next++) + ext;
-        stored.put(path, part.bytes);
-        String type = URLConnection.guessContentTypeFromName(part.fileName);
+        stored.put(path, bytes);
+        String type = URLConnection.guessContentTypeFromName(fileName);
         types.put(path, type == null ? "application/octet-stream" : type);
-        String url = server.baseUrl() + path;
-        return Http.ok("上传成功", Http.map("url", url, "fullurl", url));
+        return path;
     }
 
     /** GET uploads/...: false when no such file. */

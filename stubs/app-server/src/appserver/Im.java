@@ -596,6 +596,11 @@ final class Im {
         return u;
     }
 
+    /** accid's IM friends, for the friend circle (Circle.java). */
+    Set<String> friendAccids(String accid) {
+        return new LinkedHashSet<>(friendsOf(accid).keySet());
+    }
+
     private Map<String, String> friendsOf(String accid) {
         return friends.computeIfAbsent(accid, k -> new LinkedHashMap<>());
     }

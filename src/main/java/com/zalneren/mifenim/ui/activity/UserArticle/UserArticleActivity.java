@@ -162,7 +162,7 @@ public class UserArticleActivity extends MVPBaseActivity<UserArticleContract.Vie
                     String url = mUserInfo.getAvatar();
                     // An empty avatar falls back to a default image.
                     if (TextUtils.isEmpty(url)) {
-                        url = "https://assets.example/assets/img/avatar.png";
+                        url = com.zalneren.mifenim.api.ApiUtil.getBaseApi() + "assets/img/avatar.png";
                     }
                     mBinding.avatarView.setData(url, "", ColorUtils.avatarColor(account));
                     mBinding.avatarView.setCornerRadius(500);
