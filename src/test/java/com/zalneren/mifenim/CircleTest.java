@@ -3,6 +3,7 @@ package com.zalneren.mifenim;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.SystemClock;
@@ -14,7 +15,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.zalneren.mifenim.entity.UserData;
 import com.zalneren.mifenim.ui.activity.cycle.CycleActivity;
 
@@ -24,9 +28,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+
+import appserver.AppServer;
 
 /**
  * The friend circle (discover tab -> 迅友圈) and its server rules. The screen is tall enough to lay out a whole page.
@@ -34,13 +45,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h4000dp")
 public class CircleTest {
+    private AppServer server;
     private UserData me;
     private UserData friend;
     private UserData stranger;
 
     @Before
     public void setUp() {
-        AppDriver.startServer();
+        server = AppDriver.startServer();
         me = AppDriver.register("13900000001", "secret1");
         friend = AppDriver.register("13900000002", "secret1");
         stranger = AppDriver.register("13900000003", "secret1");
@@ -75,6 +87,64 @@ public class CircleTest {
         pull(recommend, 1);
         AppDriver.await(() -> texts(recommend).contains("new post"));
         assertFalse(texts(recommend).contains("friend post 2"));
+    }
+
+    @Test
+    public void postTextPicturesOrAVideo() {
+        Activity cycle = openCycle();
+        AppDriver.click(cycle, R.id.ll_send);
+        Activity send = AppDriver.next();
+        AppDriver.click(send, R.id.tv_send);
+        assertEquals("请添加发表的内容", AppDriver.toast());
+        AppDriver.type(send, R.id.et_msg, "just words");
+        AppDriver.click(send, R.id.tv_send);
+        assertEquals("发布成功", AppDriver.toast());
+        assertTrue(send.isFinishing());
+
+        post(cycle, "two pictures", "拍照", file(cycle, "a.png"), file(cycle, "b.png"));
+        post(cycle, "a clip", "拍视频", file(cycle, "clip.mp4"));
+        pull(page(cycle, 1), 1);
+        AppDriver.await(() -> texts(page(cycle, 1)).containsAll(List.of("just words", "two pictures", "a clip")));
+        JsonArray posts = call(me, "article/myList", "yunxin_accid", me.getYunxin_accid()).getAsJsonObject("data").getAsJsonArray("data");
+        JsonObject clip = posts.get(0).getAsJsonObject();
+        JsonObject pictures = posts.get(1).getAsJsonObject();
+        assertEquals(2, clip.get("type").getAsInt());
+        assertTrue(clip.get("video").getAsString().startsWith(server.baseUrl()));
+        assertEquals(2, pictures.getAsJsonArray("imgs").size());
+        assertEquals(0, posts.get(2).getAsJsonObject().getAsJsonArray("imgs").size());
+    }
+
+    /** Posts text with files picked after choosing the kind of media (photo or video). */
+    private static void post(Activity cycle, String text, String kind, File... files) {
+        AppDriver.click(cycle, R.id.ll_send);
+        Activity send = AppDriver.next();
+        try {
+            Thread.sleep(800); // the picker ignores a second opening within 800 ms (real time) as a double tap
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        AppDriver.click(send, R.id.fiv);
+        AppDriver.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), kind);
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        for (File f : files) {
+            LocalMedia media = new LocalMedia();
+            media.setPath(f.getAbsolutePath());
+            picked.add(media);
+        }
+        shadowOf(send).receiveResult(AppDriver.nextIntent(10_000), Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        AppDriver.type(send, R.id.et_msg, text);
+        AppDriver.click(send, R.id.tv_send);
+        assertEquals("发布成功", AppDriver.toast());
+    }
+
+    private static File file(Activity activity, String name) {
+        File file = new File(activity.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write((name + " bytes").getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        return file;
     }
 
     private Activity openCycle() {
