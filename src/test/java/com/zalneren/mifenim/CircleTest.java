@@ -10,10 +10,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -27,6 +29,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -112,6 +115,89 @@ public class CircleTest {
         assertTrue(clip.get("video").getAsString().startsWith(server.baseUrl()));
         assertEquals(2, pictures.getAsJsonArray("imgs").size());
         assertEquals(0, posts.get(2).getAsJsonObject().getAsJsonArray("imgs").size());
+    }
+
+    @Test
+    public void likeAndUnlikeFromTheListAndTheDetail() {
+        int id = add(friend, "like me");
+        Activity cycle = openCycle();
+        View recommend = page(cycle, 0);
+        AppDriver.await(() -> texts(recommend).contains("like me"));
+        recommend.findViewById(R.id.ll_like).performClick();
+        AppDriver.await(() -> "1".contentEquals(((TextView) recommend.findViewById(R.id.tv_like)).getText()));
+        AppDriver.await(() -> likes(id).size() == 1);
+
+        AppDriver.clickText(cycle, "like me");
+        Activity detail = AppDriver.next();
+        RecyclerView likers = detail.findViewById(R.id.rv_like);
+        AppDriver.await(() -> likers.isShown() && likers.getChildCount() == 1);
+        AppDriver.click(detail, R.id.ll_like);
+        assertEquals("0", ((TextView) AppDriver.shown(detail, R.id.tv_like)).getText().toString());
+        AppDriver.await(() -> "0".contentEquals(((TextView) recommend.findViewById(R.id.tv_like)).getText()));
+        AppDriver.await(() -> likes(id).isEmpty());
+        AppDriver.click(detail, R.id.ll_like);
+        AppDriver.await(() -> likes(id).size() == 1);
+        assertEquals(me.getNickname(), likes(id).get(0).getAsJsonObject().get("nickname").getAsString());
+    }
+
+    @Test
+    public void commentReplyDeleteBlockAndReport() {
+        int mine = add(me, "my post");
+        add(friend, "friend's post");
+        call(friend, "article/addComment", "article_id", mine, "parent_id", 0, "content", "nice");
+        Activity cycle = openCycle();
+        View recommend = page(cycle, 0);
+        AppDriver.await(() -> texts(recommend).contains("my post"));
+        AppDriver.clickText(cycle, "my post");
+        Activity detail = AppDriver.next();
+        AppDriver.await(() -> AppDriver.texts(detail).contains("nice"));
+
+        TextView box = AppDriver.shown(detail, R.id.et_comment);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        assertEquals("请输入评论内容", AppDriver.toast());
+        box.setText("thanks");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        AppDriver.await(() -> AppDriver.texts(detail).contains("thanks"));
+        AppDriver.clickText(detail, "nice");
+        box.setText("a reply");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEND);
+        AppDriver.await(() -> AppDriver.texts(detail).containsAll(List.of(friend.getNickname() + " ", "a reply")));
+        AppDriver.click(detail, R.id.iv_del);
+        AppDriver.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+        AppDriver.await(() -> !AppDriver.texts(detail).contains("a reply"));
+        assertTrue(AppDriver.texts(detail).containsAll(List.of("thanks", "nice")));
+
+        more(detail, "删除");
+        AppDriver.await(detail::isFinishing);
+        AppDriver.await(() -> !texts(recommend).contains("my post"));
+
+        AppDriver.clickText(cycle, "friend's post");
+        Activity other = AppDriver.next();
+        AppDriver.await(() -> AppDriver.texts(other).contains(friend.getNickname()));
+        more(other, "举报");
+        assertEquals("举报提交成功", AppDriver.toast());
+        more(other, "屏蔽");
+        AppDriver.await(other::isFinishing);
+        AppDriver.await(() -> !texts(recommend).contains("friend's post"));
+        AppDriver.await(() -> texts(page(cycle, 1)).isEmpty());
+    }
+
+    /** The post's more menu, then the entry and the confirmation. */
+    private static void more(Activity detail, String entry) {
+        AppDriver.click(detail, R.id.iv_more);
+        AppDriver.clickText(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), entry);
+        AppDriver.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
+    }
+
+    /** Posts text as user and answers the post's id. */
+    private static int add(UserData user, String text) {
+        call(user, "article/add", "content", text, "type", 0);
+        return call(user, "article/myList", "yunxin_accid", user.getYunxin_accid()).getAsJsonObject("data")
+                .getAsJsonArray("data").get(0).getAsJsonObject().get("id").getAsInt();
+    }
+
+    private JsonArray likes(int id) {
+        return call(me, "article/likeList", "article_id", id).getAsJsonArray("data");
     }
 
     /** Posts text with files picked after choosing the kind of media (photo or video). */
