@@ -130,7 +130,7 @@ public class ARouteConfig {
     public final static String MY_TRIBE = BASE_URL + "/my/tribe";
 
     /**
-     * Query values in these getters are appended as given, apart from url in getWeb. Values must
+     * Query values in these getters are appended as given, apart from url in getWeb and getVideo. Values must
      * not contain '&', '=', '#' or '?', or the query splits. For example, msg "a&b" would arrive
      * as msg=a plus a stray parameter b.
      */
@@ -232,9 +232,8 @@ public class ARouteConfig {
     }
 
     public static Uri getVideo(String url) {
-        // url is appended without encoding, unlike in getWeb, so a url with its own query string
-        // would be split.
-        return Uri.parse(VIDEO + "?url=" + url);
+        // url is encoded, as in getWeb: a full url's ':' would otherwise be read as the scheme's end.
+        return Uri.parse(VIDEO + "?url=" + Uri.encode(url));
     }
 
 

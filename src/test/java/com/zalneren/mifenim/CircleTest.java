@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -16,13 +17,19 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
+import com.netease.yunxin.kit.contactkit.Router;
 import com.zalneren.mifenim.entity.UserData;
 import com.zalneren.mifenim.ui.activity.cycle.CycleActivity;
+import com.zalneren.mifenim.ui.activity.sendDaynamic.SendDynamicActivity;
+import com.zalneren.mifenim.utils.FileUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -36,6 +43,8 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -180,6 +189,116 @@ public class CircleTest {
         AppDriver.await(other::isFinishing);
         AppDriver.await(() -> !texts(recommend).contains("friend's post"));
         AppDriver.await(() -> texts(page(cycle, 1)).isEmpty());
+    }
+
+    @Test
+    public void noticesListLikesAndCommentsOnMyPostsAndOpenThePost() {
+        int mine = add(me, "my post");
+        call(friend, "article/like", "article_id", mine, "status", 1);
+        call(friend, "article/addComment", "article_id", mine, "parent_id", 0, "content", "great");
+        call(me, "article/addComment", "article_id", mine, "parent_id", 0, "content", "my own words");
+        int great = call(me, "article/commentList", "article_id", mine).getAsJsonObject("data").getAsJsonArray("data")
+                .get(1).getAsJsonObject().get("id").getAsInt();
+        call(stranger, "article/addComment", "article_id", mine, "parent_id", great, "content", "me too");
+        Activity cycle = openCycle();
+        AppDriver.click(cycle, R.id.iv_notice);
+        Activity notices = AppDriver.next();
+        AppDriver.await(() -> AppDriver.texts(notices).contains("great"));
+        List<String> texts = AppDriver.texts(notices);
+        assertEquals(List.of(stranger.getNickname(), friend.getNickname() + "：", "me too"), texts.subList(1, 4));
+        assertEquals(List.of(friend.getNickname(), "great"), texts.subList(5, 7));
+        assertEquals(friend.getNickname(), texts.get(8));
+        assertFalse(texts.contains("my own words"));
+        assertTrue(AppDriver.shown(notices, R.id.iv_like).isShown());
+        AppDriver.clickText(notices, "great");
+        Activity detail = AppDriver.next();
+        AppDriver.await(() -> AppDriver.texts(detail).containsAll(List.of("my post", "great", "me too")));
+    }
+
+    @Test
+    public void myPostsPageWithItsCoverAndAnotherUsersPage() {
+        add(me, "my first");
+        add(me, "my second");
+        add(friend, "theirs");
+        Activity main = AppDriver.launchMain(me);
+        AppDriver.click(main, R.id.tv_tab5);
+        AppDriver.click(main, R.id.rl_cycle);
+        Activity posts = AppDriver.next();
+        AppDriver.await(() -> AppDriver.texts(posts).containsAll(List.of("点击更换封面", "my second", "my first")));
+        assertFalse(AppDriver.texts(posts).contains("theirs"));
+        AppDriver.click(posts, R.id.iv_bg);
+        LocalMedia cover = new LocalMedia();
+        cover.setCutPath(file(posts, "cover.png").getAbsolutePath());
+        shadowOf(posts).receiveResult(AppDriver.nextIntent(10_000), Activity.RESULT_OK,
+                PictureSelector.putIntentResult(new ArrayList<>(List.of(cover))));
+        AppDriver.await(() -> !call(friend, "article/getMomentsCover", "yunxin_accid", me.getYunxin_accid())
+                .getAsJsonObject("data").get("img").isJsonNull());
+        assertEquals("cover.png bytes", get(call(friend, "article/getMomentsCover", "yunxin_accid", me.getYunxin_accid())
+                .getAsJsonObject("data").get("img").getAsString()));
+        AppDriver.clickText(posts, "今天");
+        assertTrue(AppDriver.next() instanceof SendDynamicActivity);
+
+        ARouter.getInstance().build(Router.getUserArtycle(friend.getYunxin_accid())).navigation();
+        Activity theirs = AppDriver.next();
+        AppDriver.await(() -> AppDriver.texts(theirs).contains("theirs"));
+        assertFalse(AppDriver.texts(theirs).contains("my first"));
+        assertFalse(AppDriver.texts(theirs).contains("点击更换封面"));
+    }
+
+    @Test
+    public void picturesFullScreenAndAVideoSaved() {
+        JsonArray banners = call(me, "app/getCarouselList", "scene", 1).getAsJsonArray("data");
+        String first = banners.get(0).getAsJsonObject().get("img").getAsString();
+        String second = banners.get(1).getAsJsonObject().get("img").getAsString();
+        call(friend, "article/add", "content", "pictures", "type", 1, "img", first + "," + second);
+        call(friend, "article/add", "content", "clip", "type", 2, "video", first);
+        Activity cycle = openCycle();
+        View recommend = page(cycle, 0);
+        AppDriver.await(() -> texts(recommend).contains("pictures"));
+        RecyclerView cells = (RecyclerView) ((View) row(recommend, "pictures")).findViewById(R.id.rv_img);
+        cells.getChildAt(1).performClick();
+        Activity big = AppDriver.next();
+        ViewPager pager = big.findViewById(R.id.vp_img);
+        assertEquals(1, pager.getCurrentItem());
+        assertEquals(2, pager.getAdapter().getCount());
+        pager.setCurrentItem(0);
+        AppDriver.click(big, R.id.iv_more);
+        AppDriver.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存到手机");
+        assertEquals("请打开权限后重试", AppDriver.toast());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppDriver.click(big, R.id.iv_more);
+        AppDriver.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存到手机");
+        assertEquals("保存成功", AppDriver.toast());
+        AppDriver.await(() -> shadowOf(big.getContentResolver()).getInsertStatements().size() == 1);
+
+        RecyclerView clipCells = ((View) row(recommend, "clip")).findViewById(R.id.rv_img);
+        clipCells.getChildAt(0).performClick();
+        Activity video = AppDriver.next();
+        AppDriver.click(video, R.id.iv_more);
+        AppDriver.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存到手机");
+        assertEquals("保存成功", AppDriver.toast());
+        File saved = new File(FileUtil.getRootPath(), "BaiFenZhiLiu/video/lemi_" + first.substring(first.lastIndexOf('/') + 1));
+        assertEquals(get(first).length(), saved.length());
+    }
+
+    /** The list row showing text. */
+    private static View row(View list, String text) {
+        RecyclerView rv = list.findViewById(R.id.rv_list);
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (texts(rv.getChildAt(i)).contains(text)) {
+                return rv.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    private static String get(String url) {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The post's more menu, then the entry and the confirmation. */
