@@ -22,6 +22,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -350,6 +351,68 @@ public class CircleTest {
             throw new AssertionError(e);
         }
         return file;
+    }
+
+    @Test
+    public void serverRulesOfTheCircle() {
+        assertEquals("请添加发表的内容", msg(call(me, "article/add", "content", "", "type", 0)));
+        assertEquals("最多发布6张图片", msg(call(me, "article/add", "content", "x", "type", 1, "img", "a,b,c,d,e,f,g")));
+        for (int i = 1; i <= 12; i++) {
+            call(stranger, "article/add", "content", "s" + i, "type", 1, "img", "p" + i + ",q" + i);
+        }
+        int mine = add(me, "mine");
+        int theirs = add(friend, "theirs");
+        assertEquals(List.of("theirs", "mine", "s12", "s11", "s10"), contents(call(me, "article/recommendList", "page", 1, "list_rows", 5)));
+        assertEquals(List.of("s2", "s1"), contents(call(me, "article/recommendList", "page", 3, "list_rows", 6)));
+        assertEquals(List.of(), contents(call(me, "article/recommendList", "page", 4, "list_rows", 6)));
+        assertEquals(List.of("theirs", "mine"), contents(call(me, "article/friendList", "page", 1, "list_rows", 10)));
+        JsonArray latest = call(me, "article/userLatest", "yunxin_accid", stranger.getYunxin_accid()).getAsJsonArray("data");
+        assertEquals(List.of("p12", "q12", "p11", "q11"), List.of(url(latest, 0), url(latest, 1), url(latest, 2), url(latest, 3)));
+        assertEquals(4, latest.size());
+
+        call(friend, "article/like", "article_id", mine, "status", 1);
+        call(friend, "article/like", "article_id", mine, "status", 1);
+        call(stranger, "article/like", "article_id", mine, "status", 1);
+        call(stranger, "article/like", "article_id", mine, "status", 0);
+        JsonObject post = call(friend, "article/detail", "id", mine).getAsJsonObject("data");
+        assertEquals(1, post.get("like_num").getAsInt());
+        assertEquals(1, post.get("like_status").getAsInt());
+        assertEquals(0, call(stranger, "article/detail", "id", mine).getAsJsonObject("data").get("like_status").getAsInt());
+
+        assertEquals("请输入评论内容", msg(call(friend, "article/addComment", "article_id", mine, "parent_id", 0, "content", " ")));
+        call(friend, "article/addComment", "article_id", mine, "parent_id", 0, "content", "c1");
+        int c1 = call(me, "article/commentList", "article_id", mine).getAsJsonObject("data").getAsJsonArray("data")
+                .get(0).getAsJsonObject().get("id").getAsInt();
+        assertEquals("只能删除自己的评论", msg(call(me, "article/delComment", "comment_id", c1)));
+        assertEquals("只能删除自己的动态", msg(call(friend, "article/del", "article_id", mine)));
+        assertEquals(2, call(me, "article/msgList", "page", 1).getAsJsonObject("data").getAsJsonArray("data").size());
+        assertEquals(1, call(friend, "article/delComment", "comment_id", c1).get("code").getAsInt());
+        assertEquals(1, call(me, "article/msgList", "page", 1).getAsJsonObject("data").getAsJsonArray("data").size());
+        assertEquals(1, call(friend, "article/del", "article_id", theirs).get("code").getAsInt());
+        assertEquals("动态不存在", msg(call(me, "article/detail", "id", theirs)));
+
+        assertEquals("不能屏蔽自己", msg(call(me, "article/blockUser", "friend_user_id", me.getId())));
+        call(me, "article/blockUser", "friend_user_id", stranger.getId());
+        assertEquals(List.of("mine"), contents(call(me, "article/recommendList", "page", 1, "list_rows", 10)));
+        assertEquals(10, contents(call(friend, "article/recommendList", "page", 1, "list_rows", 10)).size());
+        assertEquals(12, contents(call(me, "article/myList", "yunxin_accid", stranger.getYunxin_accid(), "list_rows", 20)).size());
+        assertEquals(401, AppDriver.post("article/recommendList").get("code").getAsInt());
+    }
+
+    private static String msg(JsonObject answer) {
+        return answer.get("msg").getAsString();
+    }
+
+    private static String url(JsonArray images, int i) {
+        return images.get(i).getAsJsonObject().get("url").getAsString();
+    }
+
+    private static List<String> contents(JsonObject answer) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement post : answer.getAsJsonObject("data").getAsJsonArray("data")) {
+            out.add(post.getAsJsonObject().get("content").getAsString());
+        }
+        return out;
     }
 
     private Activity openCycle() {
