@@ -47,7 +47,6 @@ final class Circle {
     private final List<Comment> comments = new ArrayList<>();
     private final Map<Integer, Set<Integer>> blocked = new HashMap<>(); // user id -> blocked author ids
     private final Map<String, String> covers = new HashMap<>(); // accid -> picture
-    private final List<String> reports = new ArrayList<>();
     private final Map<String, String> banners = new HashMap<>(); // image file -> stored path
     private int nextId = 1;
 
@@ -63,8 +62,9 @@ final class Circle {
         r.put("article/add", this::add);
         r.put("article/recommendList", req -> list(req, p -> true, true));
         r.put("article/friendList", req -> {
-            Set<String> mine = im.friendAccids(users.requireUser(req).accid);
-            mine.add(users.requireUser(req).accid);
+            String my = users.requireUser(req).accid;
+            Set<String> mine = im.friendAccids(my);
+            mine.add(my);
             return list(req, p -> mine.contains(p.user.accid), true);
         });
         r.put("article/myList", req -> {
@@ -80,8 +80,7 @@ final class Circle {
         r.put("article/del", this::del);
         r.put("article/blockUser", this::block);
         r.put("article/report", req -> {
-            users.requireUser(req);
-            reports.add(post(req.getInt("article_id", 0)).id + " " + req.get("content"));
+            System.out.println("[report] user " + users.requireUser(req).id + " reported post " + post(req.getInt("article_id", 0)).id);
             return Http.ok("举报成功", null);
         });
         r.put("article/msgList", this::notices);

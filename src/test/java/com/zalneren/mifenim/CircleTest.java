@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
-
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -230,8 +229,7 @@ public class CircleTest {
         AppDriver.click(posts, R.id.iv_bg);
         LocalMedia cover = new LocalMedia();
         cover.setCutPath(file(posts, "cover.png").getAbsolutePath());
-        shadowOf(posts).receiveResult(AppDriver.nextIntent(10_000), Activity.RESULT_OK,
-                PictureSelector.putIntentResult(new ArrayList<>(List.of(cover))));
+        picked(posts, new ArrayList<>(List.of(cover)));
         AppDriver.await(() -> !call(friend, "article/getMomentsCover", "yunxin_accid", me.getYunxin_accid())
                 .getAsJsonObject("data").get("img").isJsonNull());
         assertEquals("cover.png bytes", get(call(friend, "article/getMomentsCover", "yunxin_accid", me.getYunxin_accid())
@@ -324,11 +322,6 @@ public class CircleTest {
     private static void post(Activity cycle, String text, String kind, File... files) {
         AppDriver.click(cycle, R.id.ll_send);
         Activity send = AppDriver.next();
-        try {
-            Thread.sleep(800); // the picker ignores a second opening within 800 ms (real time) as a double tap
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
         AppDriver.click(send, R.id.fiv);
         AppDriver.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), kind);
         ArrayList<LocalMedia> picked = new ArrayList<>();
@@ -337,10 +330,20 @@ public class CircleTest {
             media.setPath(f.getAbsolutePath());
             picked.add(media);
         }
-        shadowOf(send).receiveResult(AppDriver.nextIntent(10_000), Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        picked(send, picked);
         AppDriver.type(send, R.id.et_msg, text);
         AppDriver.click(send, R.id.tv_send);
         assertEquals("发布成功", AppDriver.toast());
+    }
+
+    /** Answers the picture picker the screen opened, then lets the picker's 800 ms (real time) double-tap guard pass. */
+    private static void picked(Activity screen, ArrayList<LocalMedia> media) {
+        shadowOf(screen).receiveResult(AppDriver.nextIntent(10_000), Activity.RESULT_OK, PictureSelector.putIntentResult(media));
+        try {
+            Thread.sleep(800);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static File file(Activity activity, String name) {
