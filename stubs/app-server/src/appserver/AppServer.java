@@ -39,6 +39,7 @@ public final class AppServer {
         new App().routes(routes);
         new Groups(users, im).routes(routes);
         new Chat(users, files, this).routes(routes);
+        new Circle(this, users, im, files).routes(routes);
     }
 
     /** Starts on 127.0.0.1:port (0 = a free port). inviteCode lets the first user register. */

@@ -37,9 +37,7 @@ final class Chat {
             if (f.length < 2 || line.startsWith("#")) {
                 continue;
             }
-            String path = "uploads/background/" + f[0].trim();
-            files.store(path, png(Color.decode(f[1].trim())), "image/png");
-            presets.add(path);
+            presets.add(files.store(f[0].trim(), png(Color.decode(f[1].trim()))));
         }
     }
 

@@ -85,9 +85,10 @@ public class CreateTeamTest {
         Activity chat = AppDriver.next();
         assertTrue(chat instanceof ChatActivity);
         AppDriver.await(() -> AppDriver.texts(chat).contains(name));
-        ChatTest.views(chat.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0).setText("大家好");
+        EditText input = ChatTest.views(chat.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0);
+        input.setText("大家好");
         AppDriver.clickText(chat, "发送");
-        AppDriver.await(() -> AppDriver.texts(chat).contains("大家好"));
+        AppDriver.await(() -> input.length() == 0 && AppDriver.texts(chat).contains("大家好"));
         assertEquals("大家好", AppDriver.im(third, "msg/history", "sessionId", tid, "sessionType", "Team")
                 .getAsJsonArray("data").get(0).getAsJsonObject().get("text").getAsString());
         AppDriver.clickText(chat, "群设置");
