@@ -463,7 +463,7 @@ public class CircleTest {
     }
 
     /** Calls the server stand-in as the app does, logged in as user. */
-    private static JsonObject call(UserData user, String path, Object... keyValues) {
+    static JsonObject call(UserData user, String path, Object... keyValues) {
         Object[] all = new Object[keyValues.length + 2];
         all[0] = "token";
         all[1] = user.getToken();

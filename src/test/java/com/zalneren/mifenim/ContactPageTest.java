@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import com.netease.nimlib.sdk.friend.FriendService;
 import com.netease.yunxin.kit.contactkit.ui.userinfo.UserInfoActivity;
 import com.netease.yunxin.kit.corekit.route.XKitRouter;
 import com.zalneren.mifenim.entity.UserData;
+import com.zalneren.mifenim.ui.activity.UserArticle.UserArticleActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -125,6 +127,21 @@ public class ContactPageTest {
         assertFalse(NIMClient.getService(FriendService.class).isMyFriend(accid));
         assertEquals(0, AppDriver.im(other, "friend/list").getAsJsonArray("data").size());
         AppDriver.await(() -> page.findViewById(R.id.tv_delete).getVisibility() == View.GONE);
+    }
+
+    @Test
+    public void stripShowsTheLatestPicturesAndOpensThePosts() {
+        UserData me = AppDriver.register("13900000001", "secret1");
+        UserData other = AppDriver.register("13900000002", "secret1");
+        AppDriver.im(other, "friend/add", "faccid", me.getYunxin_accid(), "type", "AddDirectly");
+        assertEquals(1, CircleTest.call(other, "article/add", "content", "图", "type", 1, "img", "a.png,b.png").get("code").getAsInt());
+        Activity page = contactPage(AppDriver.launchMain(me), other.getYunxin_accid(), "user13900000002");
+        androidx.recyclerview.widget.RecyclerView strip = AppDriver.shown(page, R.id.rv_cycle);
+        AppDriver.await(() -> strip.getAdapter().getItemCount() == 2);
+        AppDriver.click(page, R.id.rl_cycle);
+        Intent posts = AppDriver.nextIntent(5_000);
+        assertEquals(UserArticleActivity.class.getName(), posts.getComponent().getClassName());
+        assertEquals(other.getYunxin_accid(), posts.getStringExtra("account"));
     }
 
     private static View find(View view) {

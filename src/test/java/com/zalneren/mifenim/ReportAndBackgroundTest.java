@@ -80,13 +80,14 @@ public class ReportAndBackgroundTest {
         grid.getChildAt(1).performClick();
         AppDriver.clickText(presets, "完成");
         AppDriver.await(presets::isFinishing);
-        assertEquals(server.baseUrl() + "uploads/background/bg2.png", PreferenceUtils.INSTANCE.getString(key, null));
+        String second = AppDriver.post("app/background").getAsJsonArray("data").get(1).getAsJsonObject().get("img").getAsString();
+        assertEquals(second, PreferenceUtils.INSTANCE.getString(key, null));
 
         AppDriver.pick(set, R.id.rl_phone, 1);
         AppDriver.await(set::isFinishing);
         String mine = PreferenceUtils.INSTANCE.getString(key, null);
         assertTrue(mine.startsWith(server.baseUrl() + "uploads/"));
-        assertNotEquals(server.baseUrl() + "uploads/background/bg2.png", mine);
+        assertNotEquals(second, mine);
 
         XKitRouter.withKey("imkit://chat/p2pChat.page").withContext(page).withParam("chat_account", other.getYunxin_accid()).navigate();
         Activity chat = AppDriver.next();
