@@ -37,6 +37,9 @@ public final class AppServer {
         users.routes(routes);
         files.routes(routes);
         new App().routes(routes);
+        new Invites(this, users, files).routes(routes);
+        new Tasks(this, users, files).routes(routes);
+        new School(files).routes(routes);
     }
 
     /** Starts on 127.0.0.1:port (0 = a free port). inviteCode lets the first user register. */

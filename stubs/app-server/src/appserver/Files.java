@@ -2,10 +2,15 @@
 // Uploads (common/upload) and serving them back.
 package appserver;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.URLConnection;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+
+import javax.imageio.ImageIO;
 
 /** Keeps uploaded bytes in memory under uploads/<n>.<ext> and serves them by GET. */
 final class Files {
@@ -49,5 +54,28 @@ final class Files {
         }
         Http.send(req.exchange, 200, types.get(req.path), bytes);
         return true;
+    }
+
+    /**
+     * The address of a picture the server's content names (posters, covers): plain art, one solid colour a name,
+     * made on first use and served under uploads/art/. Other names (videos) are addressed there but not served.
+     */
+    String art(String name) {
+        String path = "uploads/art/" + name;
+        if (name.endsWith(".png") && !stored.containsKey(path)) {
+            BufferedImage img = new BufferedImage(90, 160, BufferedImage.TYPE_INT_RGB);
+            int[] px = new int[90 * 160];
+            Arrays.fill(px, 0x305070 + (name.hashCode() & 0x3f3f3f));
+            img.setRGB(0, 0, 90, 160, px, 0, 90);
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            try {
+                ImageIO.write(img, "png", out);
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            stored.put(path, out.toByteArray());
+            types.put(path, "image/png");
+        }
+        return server.baseUrl() + path;
     }
 }

@@ -59,7 +59,7 @@ final class Users {
         }
     }
 
-    private final List<User> users = new ArrayList<>();
+    final List<User> users = new ArrayList<>();
     private final Map<String, User> tokens = new HashMap<>();
     private final Map<String, Code> codes = new HashMap<>();
     private final Map<String, String> lastSent = new HashMap<>();

@@ -54,7 +54,7 @@ public final class AppDriver {
     }
 
     /**
-     * Starts the server stand-in on a free loopback port and points the app's server setting and the IM SDK at it.
+     * Starts the server stand-in on a free loopback port and points the app's server and news settings and the IM SDK at it.
      */
     public static AppServer startServer() {
         try {
@@ -63,6 +63,7 @@ public final class AppDriver {
             throw new AssertionError(e);
         }
         SharedPreUtil.putValue("setting", "api_base", server.baseUrl());
+        SharedPreUtil.putValue("setting", "news_base", server.baseUrl());
         ImCloud.setBaseUrl(server.baseUrl());
         return server;
     }

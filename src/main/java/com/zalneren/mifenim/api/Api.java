@@ -650,9 +650,9 @@ public class Api {
     }
     //资讯列表
     public static void newsList(Context context,HashMap<String, Object> params, ApiCallback<NewsData> callback){
-        // This is the only endpoint here with an absolute URL instead of ApiUtil.getBaseApi(). The
-        // token and device headers are still attached, as for every GET.
-        sendRequest(context, false, RequestMethod.GET, "http://news.example/api/basic/news-letter/list", params, callback);
+        // The news host comes from the "news_base" setting (as getBaseApi reads api_base), else the
+        // fixed one. The token and device headers are still attached, as for every GET.
+        sendRequest(context, false, RequestMethod.GET, com.zalneren.mifenim.utils.SharedPreUtil.getString("setting", "news_base", "http://news.example/") + "api/basic/news-letter/list", params, callback);
     }
 
 }

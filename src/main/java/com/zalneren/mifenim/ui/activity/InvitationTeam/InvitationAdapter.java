@@ -43,7 +43,7 @@ public class InvitationAdapter extends BaseQuickAdapter<SystemMessage, BaseViewH
                 String avatarUrl = info.getAvatar();
                 // An empty avatar falls back to a fixed default image.
                 if (TextUtils.isEmpty(avatarUrl)) {
-                    avatarUrl = "https://cdn.example/assets/img/avatar.png";
+                    avatarUrl = com.zalneren.mifenim.api.ApiUtil.getBaseApi() + "assets/img/avatar.png";
                 }
                 // The colour is derived from the account, so each applicant keeps the same colour.
                 cavUserIcon.setData(avatarUrl, "", ColorUtils.avatarColor(item.getFromAccount()));

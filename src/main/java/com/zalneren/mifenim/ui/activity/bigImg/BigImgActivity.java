@@ -100,8 +100,8 @@ public class BigImgActivity extends MVPBaseActivity<BigImgContract.View, BigImgP
                 // runs.
                 dialog.dismiss();
                 // Paths starting with "http" are used as they are. Any other path gets the fixed
-                // storage host put in front, e.g. "a.jpg" becomes host + "a.jpg".
-                String url = imgs.get(mBinding.vpImg.getCurrentItem()).startsWith("http")?imgs.get(mBinding.vpImg.getCurrentItem()):"https://mifen-im.oss-cn-hangzhou.aliyuncs.com/"+imgs.get(mBinding.vpImg.getCurrentItem());
+                // server base put in front, e.g. "a.jpg" becomes base + "a.jpg".
+                String url = imgs.get(mBinding.vpImg.getCurrentItem()).startsWith("http")?imgs.get(mBinding.vpImg.getCurrentItem()):com.zalneren.mifenim.api.ApiUtil.getBaseApi()+imgs.get(mBinding.vpImg.getCurrentItem());
                 downFile(url);
             }
         });

@@ -187,10 +187,10 @@ public class InviteFriendsActivity extends MVPBaseActivity<InviteFriendContract.
             public void onClick(View v) {
                 InviteMyFriendsBean inviteMyFriendsBean = myFriendsBeans.get(position % mData.size());
                 String img = inviteMyFriendsBean.img;
-                // Relative image paths are prefixed with the image host; absolute http(s) URLs
+                // Relative image paths are prefixed with the server base; absolute http(s) URLs
                 // pass through.
                 if (!img.startsWith("http")) {
-                    img = "https://images.example/" + img;
+                    img = com.zalneren.mifenim.api.ApiUtil.getBaseApi() + img;
                 }
                 getNetOrBitmap(img);
 

@@ -94,7 +94,7 @@ public class SchoolAdminActivity extends MVPBaseActivity<SchoolAdminContract.Vie
                 if (teamLevelData.getShare_activation() == 0) {
                     mBinding.pcShare.setmProgress(100);
                 } else {
-                    mBinding.pcShare.setmProgress(teamLevelData.getMy_share_activation() / teamLevelData.getShare_activation() * 100);
+                    mBinding.pcShare.setmProgress(teamLevelData.getMy_share_activation() * 100 / teamLevelData.getShare_activation());
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -104,7 +104,7 @@ public class SchoolAdminActivity extends MVPBaseActivity<SchoolAdminContract.Vie
                 if (teamLevelData.getTeam_activation() == 0) {
                     mBinding.pcTeam.setmProgress(100);
                 } else {
-                    mBinding.pcTeam.setmProgress(teamLevelData.getMy_team_activation() / teamLevelData.getTeam_activation() * 100);
+                    mBinding.pcTeam.setmProgress(teamLevelData.getMy_team_activation() * 100 / teamLevelData.getTeam_activation());
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -114,7 +114,7 @@ public class SchoolAdminActivity extends MVPBaseActivity<SchoolAdminContract.Vie
                 if (teamLevelData.getLine() == 0) {
                     mBinding.pcLine.setmProgress(100);
                 } else {
-                    mBinding.pcLine.setmProgress(teamLevelData.getMy_line() / teamLevelData.getLine() * 100);
+                    mBinding.pcLine.setmProgress(teamLevelData.getMy_line() * 100 / teamLevelData.getLine());
                 }
             } catch (Exception e) {
                 e.printStackTrace();

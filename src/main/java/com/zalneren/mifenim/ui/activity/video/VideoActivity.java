@@ -62,11 +62,11 @@ public class VideoActivity extends MVPBaseActivity<VideoContract.View, VideoPres
     @Override
     protected void initView(View rootView, Bundle savedInstanceState) {
         setTitleBlueColor1();
-        // relative paths are resolved against the storage host
+        // relative paths are resolved against the server base
         if (!url.startsWith("http")) {
-            // For example, "v/clip.mp4" gets the host prefix. Anything starting with "http",
+            // For example, "v/clip.mp4" gets the base prefix. Anything starting with "http",
             // including https, is left unchanged.
-            url = "https://storage.example/" + url;
+            url = com.zalneren.mifenim.api.ApiUtil.getBaseApi() + url;
         }
         setTitle(mBinding.rlTitle);
         Uri uri = Uri.parse(url);
