@@ -372,7 +372,7 @@ final class Tasks {
         }
         users.checkPayPassword(u, req.params.getOrDefault("pay_password", ""));
         Wallet w = settle(u);
-        if (num.compareTo(new BigDecimal(data.task_to_social_min)) < 0) {
+        if (toSocial && num.compareTo(new BigDecimal(data.task_to_social_min)) < 0) {
             throw new Http.Fail("最少划转 " + data.task_to_social_min);
         }
         if (num.compareTo(toSocial ? w.task : w.social) > 0) {

@@ -372,4 +372,31 @@ public final class AppDriver {
         System.arraycopy(keyValues, 0, all, 4, keyValues.length);
         return post("im/" + path, all);
     }
+
+    /**
+     * Sets the user's pay password as EditLoginPassActivity does: a code sent to the phone for resetpaypwd, then
+     * user/resetpaypwd.
+     */
+    public static void setPayPassword(UserData user, String pin) {
+        post("sms/send", "mobile", user.getMobile(), "event", "resetpaypwd");
+        post("user/resetpaypwd", "token", user.getToken(), "type", "mobile", "mobile", user.getMobile(),
+                "captcha", server.lastCode(user.getMobile(), "resetpaypwd"), "newpaypassword", pin);
+    }
+
+    /**
+     * Clears the open pay password dialog and types a pay password digit by digit, as a user does.
+     */
+    public static void typePayPassword(String pin) {
+        EditText box = null;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.et_psd) != null) {
+                box = dialog.findViewById(R.id.et_psd);
+            }
+        }
+        box.setText("");
+        for (char digit : pin.toCharArray()) {
+            box.append(String.valueOf(digit));
+        }
+        idle();
+    }
 }
