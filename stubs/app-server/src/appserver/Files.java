@@ -56,11 +56,16 @@ final class Files {
         return true;
     }
 
-    /**
-     * The address of a picture the server's content names (posters, covers): plain art, one solid colour a name,
-     * made on first use and served under uploads/art/. Other names (videos) are addressed there but not served.
-     */
+    /** The full address of artPath(name). */
     String art(String name) {
+        return server.baseUrl() + artPath(name);
+    }
+
+    /**
+     * The path of a picture the server's content names (posters, covers): plain art, one solid colour a name,
+     * made on first use and served under uploads/art/. Other names (videos) get a path there but are not served.
+     */
+    String artPath(String name) {
         String path = "uploads/art/" + name;
         if (name.endsWith(".png") && !stored.containsKey(path)) {
             BufferedImage img = new BufferedImage(90, 160, BufferedImage.TYPE_INT_RGB);
@@ -76,6 +81,6 @@ final class Files {
             stored.put(path, out.toByteArray());
             types.put(path, "image/png");
         }
-        return server.baseUrl() + path;
+        return path;
     }
 }

@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Articles belong to a category (school/first lists the categories under a parent; market news is category 2);
  * reading an article counts a view. Pictures and videos are named in the data file and answered as addresses on
- * this server (Files.art). Lists page by page and list_rows (the news feed by page_size).
+ * this server (Files.art; videos as paths under it). Lists page by page and list_rows (the news feed by page_size).
  */
 final class School {
     private final Files files;
@@ -62,10 +62,13 @@ final class School {
         List<JsonObject> out = new ArrayList<>();
         for (int i = from; i < Math.min(from + rows, all.size()); i++) {
             JsonObject o = all.get(i).getAsJsonObject().deepCopy();
-            for (String key : new String[]{"image", "cover", "author", "video_file"}) {
+            for (String key : new String[]{"image", "cover", "author"}) {
                 if (o.has(key)) {
                     o.addProperty(key, files.art(o.get(key).getAsString()));
                 }
+            }
+            if (o.has("video_file")) { // relative: the app's video route takes no full address
+                o.addProperty("video_file", files.artPath(o.get("video_file").getAsString()));
             }
             if (o.has("images")) {
                 List<String> images = new ArrayList<>();

@@ -22,6 +22,8 @@ import com.zalneren.mifenim.ui.activity.news.NewsActivity;
 import com.zalneren.mifenim.ui.activity.schoolAdmin.SchoolAdminActivity;
 import com.zalneren.mifenim.ui.activity.video.VideoActivity;
 import com.zalneren.mifenim.ui.customview.ProgressView;
+import com.zalneren.mifenim.ui.fragment.source.SourceFragment;
+import com.zalneren.mifenim.ui.fragment.sourceList.SourceListFragment;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,11 +60,21 @@ public class CollegeTest {
         return AppDriver.next();
     }
 
-    /** Taps the first row of the visible list with this id. */
-    private static void tapFirst(Activity activity, int listId) {
-        RecyclerView list = AppDriver.shown(activity, listId);
-        AppDriver.await(() -> list.getChildCount() > 0);
-        list.getChildAt(0).performClick();
+    /** Taps the first row of the list of a media tab's first category (0 posters, 1 videos). */
+    private static void tapFirst(Activity source, int tab) {
+        RecyclerView list = null;
+        for (Fragment page : ((FragmentActivity) source).getSupportFragmentManager().getFragments()) {
+            if (page instanceof SourceFragment && page.getArguments().getInt("type") == tab) {
+                for (Fragment category : page.getChildFragmentManager().getFragments()) {
+                    if (category instanceof SourceListFragment && list == null) {
+                        list = category.getView().findViewById(R.id.rv_list);
+                    }
+                }
+            }
+        }
+        RecyclerView first = list;
+        AppDriver.await(() -> first.getChildCount() > 0);
+        first.getChildAt(0).performClick();
         AppDriver.idle();
     }
 
@@ -79,7 +91,9 @@ public class CollegeTest {
         AppDriver.clickText(material, "如何注册和登录");
         Activity article = AppDriver.next();
         assertTrue(article instanceof MaterialDetialActivity);
-        AppDriver.await(() -> AppDriver.texts(article).contains("用手机号或邮箱注册，填写邀请码后即可登录。"));
+        AppDriver.await(() -> AppDriver.texts(article).contains("如何注册和登录"));
+        assertTrue(shadowOf((android.webkit.WebView) article.findViewById(R.id.wv_content)).getLastLoadDataWithBaseURL()
+                .data.contains("用手机号或邮箱注册，填写邀请码后即可登录。"));
 
         AppDriver.click(college, R.id.ll_tab2);
         Activity market = AppDriver.next();
@@ -88,7 +102,7 @@ public class CollegeTest {
         AppDriver.click(college, R.id.ll_tab3);
         Activity source = AppDriver.next();
         AppDriver.await(() -> AppDriver.texts(source).containsAll(List.of("海报", "视频", "节日海报", "推广海报")));
-        tapFirst(source, R.id.rv_list);
+        tapFirst(source, 0);
         Intent poster = AppDriver.nextIntent(10_000);
         assertEquals(BigImgActivity.class.getName(), poster.getComponent().getClassName());
         List<String> images = poster.getStringArrayListExtra("data");
@@ -99,11 +113,11 @@ public class CollegeTest {
 
         ((ViewPager) source.findViewById(R.id.vp_type)).setCurrentItem(1);
         AppDriver.await(() -> AppDriver.texts(source).containsAll(List.of("入门视频", "推广视频")));
-        tapFirst(source, R.id.rv_list);
+        tapFirst(source, 1);
         Activity video = AppDriver.next();
         assertTrue(video instanceof VideoActivity);
         ShadowVideoView player = shadowOf((VideoView) video.findViewById(R.id.vv_video));
-        assertTrue(player.getVideoURIString(), player.getVideoURIString().endsWith("uploads/art/video1.mp4"));
+        assertEquals(com.zalneren.mifenim.api.ApiUtil.getBaseApi() + "uploads/art/video1.mp4", player.getVideoURIString());
         assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
     }
 

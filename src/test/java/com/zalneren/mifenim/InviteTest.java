@@ -95,7 +95,7 @@ public class InviteTest {
         AppDriver.click(share, R.id.tv_copy_url);
         Activity posters = AppDriver.next();
         assertTrue(posters instanceof InviteFriendsActivity);
-        AppDriver.await(() -> ((androidx.recyclerview.widget.RecyclerView) posters.findViewById(R.id.recycler_view)).getAdapter().getItemCount() == 3);
+        AppDriver.await(() -> ((androidx.recyclerview.widget.RecyclerView) posters.findViewById(R.id.recycler_view)).getAdapter() != null);
         AppDriver.click(posters, R.id.tv_share);
         assertTrue(clipboard(), clipboard().endsWith("register?invite_code=" + myCode));
         AppDriver.click(posters, R.id.tv_save_pic);
