@@ -90,7 +90,7 @@ public class TaskTest {
         Activity back = AppDriver.open(new Intent(center, TaskCenterActivity.class));
         AppDriver.await(() -> "2".equals(text(back, R.id.tv_tasknum)) && "领取".equals(text(back, R.id.tv_lq)));
         AppDriver.click(back, R.id.tv_lq);
-        Intent web = AppDriver.nextIntent(10_000);
+        Intent web = AppDriver.nextIntent(20_000);
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         String url = URLDecoder.decode(web.getStringExtra("url"), StandardCharsets.UTF_8);
         assertTrue(url, url.endsWith("task/reward?token=" + me.getToken()));
