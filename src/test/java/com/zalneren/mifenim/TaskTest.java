@@ -85,12 +85,15 @@ public class TaskTest {
         AppDriver.await(() -> AppDriver.texts(list).contains("初级任务") && AppDriver.texts(list).contains("未领取：1.2"));
         ((ViewPager) list.findViewById(R.id.vp_task)).setCurrentItem(2);
         AppDriver.await(() -> AppDriver.texts(list).contains("暂无已完成的任务"));
+    }
 
-        list.finish();
-        Activity back = AppDriver.open(new Intent(center, TaskCenterActivity.class));
-        AppDriver.await(() -> "2".equals(text(back, R.id.tv_tasknum)) && "领取".equals(text(back, R.id.tv_lq)));
-        AppDriver.click(back, R.id.tv_lq);
-        Intent web = AppDriver.nextIntent(20_000);
+    @Test
+    public void taskCentreShowsMyTasksAndOpensTheRewardPage() {
+        AppDriver.post("task/exchange", "token", me.getToken(), "task_id", "1", "pay_password", "123456", "pay_type", 1);
+        Activity center = taskCenter();
+        AppDriver.await(() -> "1".equals(text(center, R.id.tv_tasknum)) && "领取".equals(text(center, R.id.tv_lq)));
+        AppDriver.click(center, R.id.tv_lq);
+        Intent web = AppDriver.nextIntent(10_000);
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         String url = URLDecoder.decode(web.getStringExtra("url"), StandardCharsets.UTF_8);
         assertTrue(url, url.endsWith("task/reward?token=" + me.getToken()));
