@@ -38,8 +38,11 @@ public final class AppServer {
         files.routes(routes);
         new App().routes(routes);
         new Groups(users, im).routes(routes);
-        new Chat(users, files, this).routes(routes);
-        new Circle(this, users, im, files).routes(routes);
+        new Chat(users, files).routes(routes);
+        new Circle(users, im, files).routes(routes);
+        new Invites(this, users, files).routes(routes);
+        new Tasks(this, users, files).routes(routes);
+        new School(files).routes(routes);
     }
 
     /** Starts on 127.0.0.1:port (0 = a free port). inviteCode lets the first user register. */

@@ -2,30 +2,24 @@
 // Chat helpers: find a user to befriend, complaints, and chat backgrounds (presets from a data file).
 package appserver;
 
-import java.awt.Color;
-import java.awt.image.BufferedImage;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.imageio.ImageIO;
-
 final class Chat {
     private final Users users;
-    private final AppServer server;
+    private final Files files;
     private final List<String> presets = new ArrayList<>();
     /** Complaints as sent, newest last. */
     private final List<Map<String, Object>> complaints = new ArrayList<>();
     /** user id -> (type + friend accid or group id) -> background picture. */
     private final Map<Integer, Map<String, String>> backgrounds = new HashMap<>();
 
-    /** The presets' plain placeholder pictures are stored with the uploads and served back like them. */
-    Chat(Users users, Files files, AppServer server) {
+    /** The presets (backgrounds.txt) are the server's plain art pictures. */
+    Chat(Users users, Files files) {
         this.users = users;
-        this.server = server;
+        this.files = files;
         String data;
         try {
             data = App.resource("backgrounds.txt");
@@ -33,11 +27,9 @@ final class Chat {
             throw new IllegalStateException(f);
         }
         for (String line : data.split("\n")) {
-            String[] f = line.trim().split("\\|");
-            if (f.length < 2 || line.startsWith("#")) {
-                continue;
+            if (!line.isBlank() && !line.startsWith("#")) {
+                presets.add(line.trim());
             }
-            presets.add(files.store(f[0].trim(), png(Color.decode(f[1].trim()))));
         }
     }
 
@@ -51,8 +43,8 @@ final class Chat {
     /** [{img}] as entity.Background reads it: the full address of each preset. */
     private Object presets(Http.Req req) {
         List<Object> out = new ArrayList<>();
-        for (String path : presets) {
-            out.add(Http.map("img", server.baseUrl() + path));
+        for (String name : presets) {
+            out.add(Http.map("img", files.art(name)));
         }
         return Http.ok("", out);
     }
@@ -98,21 +90,5 @@ final class Chat {
         }
         backgrounds.computeIfAbsent(me.id, k -> new HashMap<>()).put(type + target, req.get("img"));
         return Http.ok("设置成功", null);
-    }
-
-    private static byte[] png(Color color) {
-        BufferedImage image = new BufferedImage(90, 160, BufferedImage.TYPE_INT_RGB);
-        for (int x = 0; x < 90; x++) {
-            for (int y = 0; y < 160; y++) {
-                image.setRGB(x, y, color.getRGB());
-            }
-        }
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try {
-            ImageIO.write(image, "png", out);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        return out.toByteArray();
     }
 }

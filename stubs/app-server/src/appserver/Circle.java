@@ -2,8 +2,6 @@
 // The friend circle: banners, posts, likes, comments, blocks, reports, notices and covers.
 package appserver;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -39,7 +37,6 @@ final class Circle {
         long time;
     }
 
-    private final AppServer server;
     private final Users users;
     private final Im im;
     private final Files files;
@@ -47,11 +44,9 @@ final class Circle {
     private final List<Comment> comments = new ArrayList<>();
     private final Map<Integer, Set<Integer>> blocked = new HashMap<>(); // user id -> blocked author ids
     private final Map<String, String> covers = new HashMap<>(); // accid -> picture
-    private final Map<String, String> banners = new HashMap<>(); // image file -> stored path
     private int nextId = 1;
 
-    Circle(AppServer server, Users users, Im im, Files files) {
-        this.server = server;
+    Circle(Users users, Im im, Files files) {
         this.users = users;
         this.im = im;
         this.files = files;
@@ -99,7 +94,7 @@ final class Circle {
         r.put("article/userLatest", this::latest);
     }
 
-    /** [{img}] as entity.Banner reads it: the pictures banners.txt names for the scene, served back. */
+    /** [{img}] as entity.Banner reads it: the pictures banners.txt names for the scene, as plain art. */
     private Object banners(Http.Req req) throws Http.Fail {
         List<Object> out = new ArrayList<>();
         for (String line : App.resource("banners.txt").split("\n")) {
@@ -107,19 +102,7 @@ final class Circle {
             if (line.startsWith("#") || f.length < 2 || !f[0].equals(req.get("scene"))) {
                 continue;
             }
-            String path = banners.get(f[1]);
-            if (path == null) {
-                try (InputStream in = Circle.class.getResourceAsStream("/appserver/" + f[1])) {
-                    if (in == null) {
-                        throw new Http.Fail("缺少数据文件 " + f[1]);
-                    }
-                    path = files.store(f[1], Http.readAll(in));
-                } catch (IOException e) {
-                    throw new Http.Fail("读取数据文件失败 " + f[1]);
-                }
-                banners.put(f[1], path);
-            }
-            out.add(Http.map("img", server.baseUrl() + path));
+            out.add(Http.map("img", files.art(f[1])));
         }
         return Http.ok("", out);
     }

@@ -54,7 +54,7 @@ public final class AppDriver {
     }
 
     /**
-     * Starts the server stand-in on a free loopback port and points the app's server setting and the IM SDK at it.
+     * Starts the server stand-in on a free loopback port and points the app's server and news settings and the IM SDK at it.
      */
     public static AppServer startServer() {
         try {
@@ -63,6 +63,7 @@ public final class AppDriver {
             throw new AssertionError(e);
         }
         SharedPreUtil.putValue("setting", "api_base", server.baseUrl());
+        SharedPreUtil.putValue("setting", "news_base", server.baseUrl());
         ImCloud.setBaseUrl(server.baseUrl());
         return server;
     }
@@ -392,6 +393,33 @@ public final class AppDriver {
             }
         }
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("extra_result_media", picked));
+        idle();
+    }
+
+    /**
+     * Sets the user's pay password as EditLoginPassActivity does: a code sent to the phone for resetpaypwd, then
+     * user/resetpaypwd.
+     */
+    public static void setPayPassword(UserData user, String pin) {
+        post("sms/send", "mobile", user.getMobile(), "event", "resetpaypwd");
+        post("user/resetpaypwd", "token", user.getToken(), "type", "mobile", "mobile", user.getMobile(),
+                "captcha", server.lastCode(user.getMobile(), "resetpaypwd"), "newpaypassword", pin);
+    }
+
+    /**
+     * Clears the open pay password dialog and types a pay password digit by digit, as a user does.
+     */
+    public static void typePayPassword(String pin) {
+        EditText box = null;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.findViewById(R.id.et_psd) != null) {
+                box = dialog.findViewById(R.id.et_psd);
+            }
+        }
+        box.setText("");
+        for (char digit : pin.toCharArray()) {
+            box.append(String.valueOf(digit));
+        }
         idle();
     }
 }
