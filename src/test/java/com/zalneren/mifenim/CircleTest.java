@@ -136,17 +136,20 @@ public class CircleTest {
         AppDriver.await(() -> "1".contentEquals(((TextView) recommend.findViewById(R.id.tv_like)).getText()));
         AppDriver.await(() -> likes(id).size() == 1);
 
+        // the author likes it too, so the detail's own load (2 likes) tells from the list's copy (1)
+        call(friend, "article/like", "article_id", id, "status", 1);
         AppDriver.clickText(cycle, "like me");
         Activity detail = AppDriver.next();
         RecyclerView likers = detail.findViewById(R.id.rv_like);
-        AppDriver.await(() -> likers.isShown() && likers.getChildCount() == 1);
+        TextView count = detail.findViewById(R.id.tv_like);
+        AppDriver.await(() -> likers.isShown() && likers.getChildCount() == 2 && "2".contentEquals(count.getText()));
         AppDriver.click(detail, R.id.ll_like);
-        assertEquals("0", ((TextView) AppDriver.shown(detail, R.id.tv_like)).getText().toString());
+        assertEquals("1", count.getText().toString());
         AppDriver.await(() -> "0".contentEquals(((TextView) recommend.findViewById(R.id.tv_like)).getText()));
-        AppDriver.await(() -> likes(id).isEmpty());
-        AppDriver.click(detail, R.id.ll_like);
         AppDriver.await(() -> likes(id).size() == 1);
-        assertEquals(me.getNickname(), likes(id).get(0).getAsJsonObject().get("nickname").getAsString());
+        assertEquals(friend.getNickname(), likes(id).get(0).getAsJsonObject().get("nickname").getAsString());
+        AppDriver.click(detail, R.id.ll_like);
+        AppDriver.await(() -> likes(id).size() == 2);
     }
 
     @Test

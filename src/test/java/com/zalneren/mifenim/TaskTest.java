@@ -92,10 +92,14 @@ public class TaskTest {
         AppDriver.post("task/exchange", "token", me.getToken(), "task_id", "1", "pay_password", "123456", "pay_type", 1);
         Activity center = taskCenter();
         AppDriver.await(() -> "1".equals(text(center, R.id.tv_tasknum)) && "领取".equals(text(center, R.id.tv_lq)));
-        AppDriver.click(center, R.id.tv_lq);
-        Intent web = AppDriver.nextIntent(10_000);
-        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
-        String url = URLDecoder.decode(web.getStringExtra("url"), StandardCharsets.UTF_8);
+        // the layout shows 领取 before the reward state arrives; the button opens the page once it has
+        Intent[] web = new Intent[1];
+        AppDriver.await(() -> {
+            AppDriver.click(center, R.id.tv_lq);
+            return (web[0] = AppDriver.nextIntent(200)) != null;
+        });
+        assertEquals(WebActivity.class.getName(), web[0].getComponent().getClassName());
+        String url = URLDecoder.decode(web[0].getStringExtra("url"), StandardCharsets.UTF_8);
         assertTrue(url, url.endsWith("task/reward?token=" + me.getToken()));
     }
 
