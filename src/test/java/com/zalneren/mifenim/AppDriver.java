@@ -329,6 +329,19 @@ public final class AppDriver {
             setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
             setStatic(com.alibaba.android.arouter.launcher.ARouter.class, "hasInit", false);
             setStatic(EventBus.class, "defaultInstance", null);
+            pickerGuardPassed();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * The picture picker ignores a second opening within 800 ms of real time (its double-tap guard): lets that time
+     * pass, as it does between a user's picks.
+     */
+    public static void pickerGuardPassed() {
+        try {
+            setStatic(com.luck.picture.lib.tools.DoubleUtils.class, "lastClickTime", 0L);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
@@ -377,6 +390,7 @@ public final class AppDriver {
      * Clicks the view that opens the app's picture picker and answers it with new PNG files, as a user picks them.
      */
     public static void pick(Activity activity, int id, int count) {
+        pickerGuardPassed();
         click(activity, id);
         Intent picker = nextIntent(10_000);
         ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new ArrayList<>();

@@ -339,14 +339,10 @@ public class CircleTest {
         assertEquals("发布成功", AppDriver.toast());
     }
 
-    /** Answers the picture picker the screen opened, then lets the picker's 800 ms (real time) double-tap guard pass. */
+    /** Answers the picture picker the screen opened, then lets the picker's double-tap guard pass. */
     private static void picked(Activity screen, ArrayList<LocalMedia> media) {
         shadowOf(screen).receiveResult(AppDriver.nextIntent(10_000), Activity.RESULT_OK, PictureSelector.putIntentResult(media));
-        try {
-            Thread.sleep(800);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+        AppDriver.pickerGuardPassed();
     }
 
     private static File file(Activity activity, String name) {
