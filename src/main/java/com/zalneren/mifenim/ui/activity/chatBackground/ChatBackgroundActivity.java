@@ -14,7 +14,7 @@ import com.zalneren.mifenim.R;
 import com.zalneren.mifenim.databinding.ActivityChatBackgroundBinding;
 import com.zalneren.mifenim.entity.Background;
 import com.zalneren.mifenim.ui.mvp.MVPBaseActivity;
-import com.zalneren.mifenim.utils.SharedPreUtil;
+import com.zalneren.mifenim.api.ApiUtil;
 import com.zalneren.mifenim.utils.ToastUtil;
 import com.netease.yunxin.kit.corekit.im.utils.PreferenceUtils;
 
@@ -85,9 +85,9 @@ implements ChatBackgroundContract.View{
 
     @Override
     public void setSuccess(String path) {
-        // A relative path gets the server host of the "api_base" setting. The result is saved under
+        // A relative path gets the server base (ApiUtil.getBaseApi, the "api_base" setting). The result is saved under
         // the account followed by "background", e.g. "abc" gives the key "abcbackground".
-        String res = path.startsWith("http") ? path : SharedPreUtil.getString("setting", "api_base", "https://oss.example/")+path;
+        String res = path.startsWith("http") ? path : ApiUtil.getBaseApi()+path;
         PreferenceUtils.INSTANCE.saveString(account+"background", res);
         finish();
     }

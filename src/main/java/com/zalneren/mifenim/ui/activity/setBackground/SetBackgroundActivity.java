@@ -13,7 +13,7 @@ import com.zalneren.mifenim.databinding.ActivitySetBackgroundBinding;
 import com.zalneren.mifenim.entity.UpFile;
 import com.zalneren.mifenim.ui.mvp.MVPBaseActivity;
 import com.zalneren.mifenim.utils.PicturlUtil;
-import com.zalneren.mifenim.utils.SharedPreUtil;
+import com.zalneren.mifenim.api.ApiUtil;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -79,8 +79,8 @@ public class SetBackgroundActivity extends MVPBaseActivity<SetBackgroundContract
     public void setSuccess(String imgName) {
         // The stored key is the account followed by "background", so account "a1" becomes
         // "a1background".
-        // A relative path gets the server host of the "api_base" setting.
-        String url = imgName.startsWith("http") ? imgName : SharedPreUtil.getString("setting", "api_base", "https://media-bucket.example/")+imgName;
+        // A relative path gets the server base (ApiUtil.getBaseApi, the "api_base" setting).
+        String url = imgName.startsWith("http") ? imgName : ApiUtil.getBaseApi()+imgName;
         PreferenceUtils.INSTANCE.saveString(account+"background",url);
         finish();
     }
