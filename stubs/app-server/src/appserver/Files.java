@@ -5,6 +5,7 @@ package appserver;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URLConnection;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -68,7 +69,8 @@ final class Files {
 
     /**
      * The path of a picture the server's content names (posters, covers): plain art, one solid colour a name,
-     * made on first use and served under uploads/art/. Other names (videos) get a path there but are not served.
+     * made on first use and served under uploads/art/. A video (.mp4) it names is the placeholder data file
+     * placeholder.mp4, a second of one colour; other names get a path there but are not served.
      */
     String artPath(String name) {
         String path = "uploads/art/" + name;
@@ -85,6 +87,13 @@ final class Files {
             }
             stored.put(path, out.toByteArray());
             types.put(path, "image/png");
+        } else if (name.endsWith(".mp4") && !stored.containsKey(path)) {
+            try (InputStream in = Files.class.getResourceAsStream("/appserver/placeholder.mp4")) {
+                stored.put(path, Http.readAll(in));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            types.put(path, "video/mp4");
         }
         return path;
     }

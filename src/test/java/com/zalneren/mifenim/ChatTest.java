@@ -28,7 +28,8 @@ import java.util.List;
 
 /**
  * A conversation row opens the chat: the friend's text, sticker, burn-after-read and image messages show through
- * the app's view holders, my text is sent, and clearing the history on the contact page empties the chat.
+ * the app's view holders (those whose fire time has passed no longer), my text is sent, and clearing the history on
+ * the contact page empties the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -66,23 +67,28 @@ public class ChatTest {
     }
 
     @Test
-    public void chatWithAFriend() {
+    public void chatWithAFriend() throws InterruptedException {
         UserData me = AppDriver.register("13900000001", "secret1");
         UserData other = AppDriver.register("13900000002", "secret1");
         String to = me.getYunxin_accid();
         AppDriver.im(other, "friend/add", "faccid", to, "type", "AddDirectly");
+        // burnt a second after they were sent: never shown
+        AppDriver.im(other, "msg/send", "to", to, "type", "custom", "attach", "{\"type\":1002,\"data\":{\"customer_message_key\":\"已焚\",\"fire_time\":1}}");
+        AppDriver.im(other, "msg/send", "to", to, "type", "custom", "attach", "{\"type\":1003,\"data\":{\"url\":\"y.png\",\"fire_time\":1}}");
+        Thread.sleep(1000);
         AppDriver.im(other, "msg/send", "to", to, "text", "你好");
         AppDriver.im(other, "msg/send", "to", to, "type", "custom", "attach", "{\"type\":1001,\"data\":{\"catalog\":\"a\",\"chartlet\":\"a1\"}}");
         AppDriver.im(other, "msg/send", "to", to, "type", "custom", "attach", "{\"type\":1002,\"data\":{\"customer_message_key\":\"看完就焚\",\"fire_time\":60}}");
         AppDriver.im(other, "msg/send", "to", to, "type", "custom", "attach", "{\"type\":1003,\"data\":{\"url\":\"x.png\"}}");
         Activity main = AppDriver.launchMain(me);
         AppDriver.click(main, R.id.tv_tab4);
-        AppDriver.await(() -> AppDriver.texts(main).contains("user13900000002 (4)\n[消息]"));
-        AppDriver.clickText(main, "user13900000002 (4)\n[消息]");
+        AppDriver.await(() -> AppDriver.texts(main).contains("user13900000002 (6)\n[消息]"));
+        AppDriver.clickText(main, "user13900000002 (6)\n[消息]");
         Activity chat = AppDriver.next();
         assertTrue(chat instanceof ChatActivity);
         AppDriver.await(() -> AppDriver.texts(chat).contains("看完就焚"));
         assertTrue(AppDriver.texts(chat).containsAll(List.of("user13900000002", "你好", "[自定义消息]")));
+        assertFalse(AppDriver.texts(chat).contains("已焚"));
         assertEquals(List.of(ChatStickerViewHolder.class, ChatFireTextMessageViewHolder.class, ChatImageMessageViewHolder.class),
                 holders(chat).subList(1, 4));
 

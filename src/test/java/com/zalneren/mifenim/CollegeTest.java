@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.VideoView;
@@ -24,14 +25,18 @@ import com.zalneren.mifenim.ui.activity.video.VideoActivity;
 import com.zalneren.mifenim.ui.customview.ProgressView;
 import com.zalneren.mifenim.ui.fragment.source.SourceFragment;
 import com.zalneren.mifenim.ui.fragment.sourceList.SourceListFragment;
+import com.zalneren.mifenim.utils.FileUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowVideoView;
 
+import java.io.File;
 import java.util.List;
 
 /**
@@ -119,6 +124,12 @@ public class CollegeTest {
         ShadowVideoView player = shadowOf((VideoView) video.findViewById(R.id.vv_video));
         assertEquals(com.zalneren.mifenim.api.ApiUtil.getBaseApi() + "uploads/art/video1.mp4", player.getVideoURIString());
         assertEquals(ShadowVideoView.START, player.getCurrentVideoState());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        AppDriver.click(video, R.id.iv_more);
+        AppDriver.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存到手机");
+        assertEquals("保存成功", AppDriver.toast());
+        assertTrue(new File(FileUtil.getRootPath(), "BaiFenZhiLiu/video/lemi_video1.mp4").length() > 0);
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.friend.FriendService;
@@ -30,11 +31,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The contact page of a friend: mute, stick to top (the conversation list shows it first), black list on and
- * off, the burn-after-read timer kept per contact, the remark, and deleting the friend.
+ * off, the burn-after-read timer kept per contact (the chat then sends burning messages), the remark, and deleting
+ * the friend.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactPageTest {
@@ -113,6 +116,16 @@ public class ContactPageTest {
         assertEquals("10分钟", text(page, R.id.tv_firestatus));
         assertEquals("关闭", text(contactPage(main, third.getYunxin_accid(), "user13900000003"), R.id.tv_firestatus));
         assertEquals("10分钟", text(contactPage(main, accid, "user13900000002"), R.id.tv_firestatus));
+        AppDriver.click(page, R.id.tv_chat);
+        Activity chat = AppDriver.next();
+        EditText input = ChatTest.views(chat.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0);
+        input.setText("阅后");
+        AppDriver.clickText(chat, "发送");
+        AppDriver.await(() -> input.length() == 0 && AppDriver.texts(chat).contains("阅后"));
+        JsonObject sent = AppDriver.im(other, "msg/history", "sessionId", me.getYunxin_accid()).getAsJsonArray("data")
+                .get(0).getAsJsonObject();
+        assertEquals("{\"type\":1002,\"data\":{\"customer_message_key\":\"阅后\",\"fire_time\":600}}",
+                sent.get("attach").getAsString());
 
         AppDriver.click(page, R.id.rly_comment);
         AlertDialog remark = (AlertDialog) ShadowDialog.getLatestDialog();

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +22,10 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * A group's settings page (reached as the team chat's settings button reaches it) and the app's team screens it
@@ -28,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TeamTest {
     private static final int ROW_GG = com.netease.yunxin.kit.teamkit.ui.R.id.rl_gg;
+    private static final int ROW_MUTE = com.netease.yunxin.kit.teamkit.ui.R.id.tvTeamMute;
     private UserData me;
     private UserData a;
     private UserData b;
@@ -170,6 +177,7 @@ public class TeamTest {
         Activity page = settings(b);
         AppDriver.await(() -> AppDriver.texts(page).contains("周五聚餐"));
         assertFalse(page.findViewById(com.netease.yunxin.kit.teamkit.ui.R.id.rl_manager).isShown());
+        assertFalse(page.findViewById(ROW_MUTE).isShown());
         Activity notice = row(page, ROW_GG);
         AppDriver.await(() -> "周五聚餐".equals(
                 AppDriver.<android.widget.TextView>shown(notice, R.id.et_msg).getText().toString()));
@@ -257,10 +265,9 @@ public class TeamTest {
 
     @Test
     public void ownerMutesAndUnmutesMembers() {
-        Activity main = AppDriver.launchMain(me);
-        com.alibaba.android.arouter.launcher.ARouter.getInstance()
-                .build(com.belvelix.commen.ARouteConfig.getTeamTalk(tid)).navigation(main);
-        Activity talk = AppDriver.next();
+        Activity page = settings(me);
+        AppDriver.await(() -> page.findViewById(ROW_MUTE).isShown());
+        Activity talk = row(page, ROW_MUTE);
         RecyclerView cells = talk.findViewById(R.id.rv_list);
         AppDriver.await(() -> cells.getChildCount() == 1);
         cells.getChildAt(0).performClick();
@@ -285,6 +292,38 @@ public class TeamTest {
         AppDriver.await(unmute::isFinishing);
         assertFalse(member(a).get("mute").getAsBoolean());
         assertTrue(member(b).get("mute").getAsBoolean());
+    }
+
+    /**
+     * A member's group chat names the other senders (group nickname, else name); the settings page's burn row sets
+     * the open chat's timer; a muted member's send is refused as muted.
+     */
+    @Test
+    public void groupChatSendersTimerAndMute() {
+        AppDriver.im(a, "team/update-my-nick", "tid", tid, "nick", "阿");
+        AppDriver.im(a, "msg/send", "to", tid, "sessionType", "Team", "text", "hi");
+        AppDriver.im(me, "msg/send", "to", tid, "sessionType", "Team", "text", "yo");
+        Activity main = AppDriver.launchMain(b);
+        XKitRouter.withKey("imkit://chat/teamChat.page").withContext(main).withParam("chat_account", tid).navigate();
+        Activity chat = AppDriver.next();
+        AppDriver.await(() -> AppDriver.texts(chat).containsAll(List.of("阿\nhi", "user13900000001\nyo")));
+        AppDriver.clickText(chat, "群设置");
+        Activity page = AppDriver.next();
+        AppDriver.click(page, com.netease.yunxin.kit.teamkit.ui.R.id.rl_fire);
+        AppDriver.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1分钟");
+        assertEquals("1分钟", AppDriver.<TextView>shown(page, com.netease.yunxin.kit.teamkit.ui.R.id.tv_fire).getText().toString());
+
+        EditText input = ChatTest.views(chat.getWindow().getDecorView(), EditText.class, new ArrayList<>()).get(0);
+        input.setText("焚");
+        AppDriver.im(me, "team/mute-member", "tid", tid, "member", b.getYunxin_accid(), "mute", "true");
+        AppDriver.clickText(chat, "发送");
+        ContactPageTest.toast("发送失败，你已被禁言");
+        AppDriver.im(me, "team/mute-member", "tid", tid, "member", b.getYunxin_accid(), "mute", "false");
+        AppDriver.clickText(chat, "发送");
+        AppDriver.await(() -> input.length() == 0);
+        JsonObject sent = AppDriver.im(a, "msg/history", "sessionId", tid, "sessionType", "Team").getAsJsonArray("data")
+                .get(0).getAsJsonObject();
+        assertTrue(sent.get("attach").getAsString().endsWith("\"fire_time\":60}}"));
     }
 
     @Test

@@ -16,11 +16,11 @@ public class CustomerImgAttachment extends FileAttachment {
     private final static String KEY_MD5 = "md5";
     private final static String KEY_URL = "url";
     private final static String KEY_SIZE = "size";
+    private final static String KEY_FIRE_TIME = "fire_time";
 
 
     /**
-     * Starts at -1 until setFireTime is called; load and toJson in this class neither read nor
-     * write it.
+     * Seconds the image shows after it was sent; -1 (never burns) until set or loaded.
      */
     long fireTime = -1;
 
@@ -68,6 +68,7 @@ public class CustomerImgAttachment extends FileAttachment {
 
             data.put(KEY_URL, url);
             data.put(KEY_SIZE, size);
+            data.put(KEY_FIRE_TIME, fireTime);
 
 
         } catch (Exception e) {
@@ -85,6 +86,7 @@ public class CustomerImgAttachment extends FileAttachment {
             // path and md5 are optional in the packed data
             path = data.optString(KEY_PATH, null);
             md5 = data.optString(KEY_MD5, null);
+            fireTime = data.optLong(KEY_FIRE_TIME, -1);
             // Unlike path and md5, url is read with getString, so a missing url throws and is only
             // logged.
             url = data.getString(KEY_URL);

@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
@@ -22,8 +23,13 @@ import com.bumptech.glide.Glide;
 import com.netease.nimlib.sdk.ImCloud;
 import com.netease.nimlib.sdk.ImServices;
 import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.nimlib.sdk.team.model.TeamMember;
+import com.netease.yunxin.kit.chatkit.CustomerImgAttachment;
+import com.netease.yunxin.kit.chatkit.CustomerSampleAttachment;
+import com.netease.yunxin.kit.chatkit.event.TeamTimeEvent;
 import com.netease.yunxin.kit.chatkit.repo.ChatMessageRepo;
 import com.netease.yunxin.kit.chatkit.ui.ChatKitClient;
 import com.netease.yunxin.kit.chatkit.ui.databinding.ChatLayoutFragmentBinding;
@@ -43,16 +49,24 @@ import org.greenrobot.eventbus.ThreadMode;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The chat page (key imkit://chat/p2pChat.page, extra chat_account; a team session when opened by
  * the key imkit://chat/teamChat.page, chat_account then the team or its id, with a button to the
  * team settings page): the messages on the background saved for the session, the
- * app's custom messages through the registered factory, and a text input that sends. New messages
- * are fetched every few seconds while the page shows.
+ * app's custom messages through the registered factory (others' under their names in a team), and a
+ * text input that sends, as a burn-after-read 1002 message while the session's timer (kept by the
+ * contact or team settings page) is on. New messages are fetched every few seconds while the page
+ * shows; burnt ones no longer.
  */
 public class ChatActivity extends AppCompatActivity {
+  /** The timer's choices (关闭, 1分钟, 10分钟, 60分钟, 24小时) in seconds. */
+  private static final long[] FIRE_SECONDS = {0, 60, 600, 3600, 86400};
   private final List<ChatMessageBean> messages = new ArrayList<>();
+  private final Map<String, String> names = new ConcurrentHashMap<>();
+  private int fire;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable poll = this::poll;
   private ChatLayoutFragmentBinding binding;
@@ -104,6 +118,7 @@ public class ChatActivity extends AppCompatActivity {
   @Override
   protected void onResume() {
     super.onResume();
+    fire = PreferenceUtils.INSTANCE.getInt(account, 0);
     String background = PreferenceUtils.INSTANCE.getString(account + "background", null);
     if (!TextUtils.isEmpty(background)) {
       Glide.with(this).load(background).into(binding.ivBg);
@@ -132,13 +147,41 @@ public class ChatActivity extends AppCompatActivity {
     }
   }
 
+  /** The team settings page chose this group's timer. */
+  @Subscribe(threadMode = ThreadMode.MAIN)
+  public void onTeamTime(TeamTimeEvent event) {
+    if ("Team".equals(sessionType)) {
+      fire = event.getIndex();
+    }
+  }
+
+  /** A 1002 or 1003 message whose fire time (seconds) has passed since it was sent. */
+  private static boolean burnt(IMMessage m) {
+    MsgAttachment a = m.getAttachment();
+    long seconds = a instanceof CustomerSampleAttachment ? ((CustomerSampleAttachment) a).getFireTime()
+        : a instanceof CustomerImgAttachment ? ((CustomerImgAttachment) a).getFireTime() : 0;
+    return seconds > 0 && m.getTime() + seconds * 1000 < System.currentTimeMillis();
+  }
+
   private void poll() {
     handler.removeCallbacks(poll);
     ImCloud.async(() -> {
       long cleared = ChatMessageRepo.clearedBefore(account);
+      if ("Team".equals(sessionType)) {
+        List<String> accounts = new ArrayList<>();
+        for (TeamMember member : ImCloud.teamMembers(account)) {
+          accounts.add(member.getAccount());
+          if (!TextUtils.isEmpty(member.getTeamNick())) {
+            names.put(member.getAccount(), member.getTeamNick());
+          }
+        }
+        for (UserInfo user : ImCloud.getUsers(accounts)) {
+          names.putIfAbsent(user.getAccount(), user.getUserInfoName());
+        }
+      }
       List<ChatMessageBean> loaded = new ArrayList<>();
       for (IMMessage m : ImCloud.history(account, sessionType, 0, 100, ImServices.parser())) {
-        if (m.getTime() > cleared) {
+        if (m.getTime() > cleared && !burnt(m)) {
           loaded.add(0, new ChatMessageBean(new IMMessageInfo(m)));
         }
       }
@@ -157,7 +200,12 @@ public class ChatActivity extends AppCompatActivity {
     if (text.trim().isEmpty()) {
       return;
     }
-    ImCloud.async(() -> ImCloud.sendMessage(account, sessionType, "text", text, null, ImServices.parser()))
+    CustomerSampleAttachment burn = new CustomerSampleAttachment(1002);
+    burn.setData(text);
+    burn.setFireTime(FIRE_SECONDS[fire]);
+    String attach = fire == 0 ? null : burn.toJson(true);
+    ImCloud.async(() -> ImCloud.sendMessage(account, sessionType, attach == null ? "text" : "custom",
+            attach == null ? text : null, attach, ImServices.parser()))
         .setCallback(new Callback<IMMessage>(sent -> {
           input.setText("");
           poll();
@@ -179,7 +227,8 @@ public class ChatActivity extends AppCompatActivity {
 
     @Override
     public void onFailed(int code) {
-      Toast.makeText(ChatActivity.this, code == 403 ? "发送失败，你已被对方拉黑" : "操作失败", Toast.LENGTH_SHORT).show();
+      String refused = "Team".equals(sessionType) ? "发送失败，你已被禁言" : "发送失败，你已被对方拉黑";
+      Toast.makeText(ChatActivity.this, code == 403 ? refused : "操作失败", Toast.LENGTH_SHORT).show();
     }
 
     @Override
@@ -203,6 +252,9 @@ public class ChatActivity extends AppCompatActivity {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
       RecyclerView.ViewHolder holder = viewType < 0 ? null : factory().createViewHolderCustom(parent, viewType);
+      if (holder != null) {
+        ((LinearLayout) holder.itemView).addView(new TextView(parent.getContext()), 0);
+      }
       return holder != null ? holder : new RecyclerView.ViewHolder(new TextView(parent.getContext())) {};
     }
 
@@ -211,13 +263,17 @@ public class ChatActivity extends AppCompatActivity {
       ChatMessageBean bean = messages.get(position);
       IMMessage m = bean.getMessageData().getMessage();
       boolean mine = TextUtils.equals(m.getFromAccount(), ImCloud.account());
+      String sender = mine ? null : names.get(m.getFromAccount());
       holder.itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
       if (holder instanceof ChatBaseMessageViewHolder) {
         ((LinearLayout) holder.itemView).setGravity(mine ? Gravity.END : Gravity.START);
+        TextView name = (TextView) ((LinearLayout) holder.itemView).getChildAt(0);
+        name.setText(sender);
+        name.setVisibility(sender == null ? View.GONE : View.VISIBLE);
         ((ChatBaseMessageViewHolder) holder).bindData(bean, position > 0 ? messages.get(position - 1) : null);
       } else {
         ((TextView) holder.itemView).setGravity(mine ? Gravity.END : Gravity.START);
-        ((TextView) holder.itemView).setText(m.getContent());
+        ((TextView) holder.itemView).setText(sender == null ? m.getContent() : sender + "\n" + m.getContent());
       }
     }
 

@@ -144,17 +144,14 @@ public class UserInfoActivity extends AppCompatActivity implements ContactInfoVi
     DialogSelectBinding select = DialogSelectBinding.inflate(getLayoutInflater());
     dialog.setContentView(select.getRoot());
     TextView[] rows = {select.tvClose, select.tvFire1, select.tvFire2, select.tvFire3, select.tvFire4};
-    String[] labels = {"关闭", "1分钟", "10分钟", "60分钟", "24小时"};
     for (int i = 0; i < rows.length; i++) {
       int index = i;
-      rows[i].setText(labels[i]);
       rows[i].setOnClickListener(v -> {
         PreferenceUtils.INSTANCE.saveInt(account, index);
         view.setFireSelect(index);
         dialog.dismiss();
       });
     }
-    select.tvCancel.setText("取消");
     select.tvCancel.setOnClickListener(v -> dialog.dismiss());
     dialog.show();
   }
