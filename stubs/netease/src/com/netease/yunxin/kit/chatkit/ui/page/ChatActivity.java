@@ -26,7 +26,6 @@ import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.model.Team;
-import com.netease.nimlib.sdk.team.model.TeamMember;
 import com.netease.yunxin.kit.chatkit.CustomerImgAttachment;
 import com.netease.yunxin.kit.chatkit.CustomerSampleAttachment;
 import com.netease.yunxin.kit.chatkit.event.TeamTimeEvent;
@@ -41,6 +40,8 @@ import com.netease.yunxin.kit.corekit.im.model.IMMessageInfo;
 import com.netease.yunxin.kit.corekit.im.model.UserInfo;
 import com.netease.yunxin.kit.corekit.im.utils.PreferenceUtils;
 import com.netease.yunxin.kit.corekit.route.XKitRouter;
+import com.netease.yunxin.kit.teamkit.model.UserInfoWithTeam;
+import com.netease.yunxin.kit.teamkit.ui.viewmodel.TeamSettingViewModel;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -48,9 +49,9 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The chat page (key imkit://chat/p2pChat.page, extra chat_account; a team session when opened by
@@ -65,7 +66,8 @@ public class ChatActivity extends AppCompatActivity {
   /** The timer's choices (关闭, 1分钟, 10分钟, 60分钟, 24小时) in seconds. */
   private static final long[] FIRE_SECONDS = {0, 60, 600, 3600, 86400};
   private final List<ChatMessageBean> messages = new ArrayList<>();
-  private final Map<String, String> names = new ConcurrentHashMap<>();
+  private final Map<String, String> names = new HashMap<>();
+  private final TeamSettingViewModel members = new TeamSettingViewModel();
   private int fire;
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable poll = this::poll;
@@ -93,6 +95,14 @@ public class ChatActivity extends AppCompatActivity {
       settings.setOnClickListener(v -> XKitRouter.withKey("imkit://team/teamSetting.page").withContext(this)
           .withParam("teamId", account).navigate());
       binding.chatView.addView(settings);
+      members.getUserInfoData().observe(this, result -> {
+        if (result.getSuccess()) {
+          for (UserInfoWithTeam member : result.getValue()) {
+            names.put(member.getUserInfo().getAccount(), member.getName());
+          }
+          list.getAdapter().notifyDataSetChanged();
+        }
+      });
     }
     list = new RecyclerView(this);
     list.setLayoutManager(new LinearLayoutManager(this));
@@ -165,20 +175,11 @@ public class ChatActivity extends AppCompatActivity {
 
   private void poll() {
     handler.removeCallbacks(poll);
+    if ("Team".equals(sessionType)) {
+      members.requestTeamMembers(account);
+    }
     ImCloud.async(() -> {
       long cleared = ChatMessageRepo.clearedBefore(account);
-      if ("Team".equals(sessionType)) {
-        List<String> accounts = new ArrayList<>();
-        for (TeamMember member : ImCloud.teamMembers(account)) {
-          accounts.add(member.getAccount());
-          if (!TextUtils.isEmpty(member.getTeamNick())) {
-            names.put(member.getAccount(), member.getTeamNick());
-          }
-        }
-        for (UserInfo user : ImCloud.getUsers(accounts)) {
-          names.putIfAbsent(user.getAccount(), user.getUserInfoName());
-        }
-      }
       List<ChatMessageBean> loaded = new ArrayList<>();
       for (IMMessage m : ImCloud.history(account, sessionType, 0, 100, ImServices.parser())) {
         if (m.getTime() > cleared && !burnt(m)) {
