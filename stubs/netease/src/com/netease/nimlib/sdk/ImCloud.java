@@ -311,6 +311,17 @@ public final class ImCloud {
     return users;
   }
 
+  /** The users of accids by account; none are fetched when none are asked for. */
+  public static Map<String, UserInfo> usersByAccount(Collection<String> accids) throws Exception {
+    Map<String, UserInfo> users = new HashMap<>();
+    if (!accids.isEmpty()) {
+      for (UserInfo u : getUsers(accids)) {
+        users.put(u.getAccount(), u);
+      }
+    }
+    return users;
+  }
+
   /** fields: name, avatar, sign, email, birth, mobile, gender -> value. */
   public static UserInfo updateUser(Map<String, String> fields) throws Exception {
     List<String> kv = new ArrayList<>();

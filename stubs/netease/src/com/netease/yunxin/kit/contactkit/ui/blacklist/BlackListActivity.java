@@ -17,7 +17,6 @@ import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.yunxin.kit.corekit.im.model.UserInfo;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -75,12 +74,7 @@ public class BlackListActivity extends AppCompatActivity {
   private void load() {
     ImCloud.async(() -> {
       List<String> accounts = ImCloud.blackList();
-      Map<String, UserInfo> users = new HashMap<>();
-      if (!accounts.isEmpty()) {
-        for (UserInfo u : ImCloud.getUsers(accounts)) {
-          users.put(u.getAccount(), u);
-        }
-      }
+      Map<String, UserInfo> users = ImCloud.usersByAccount(accounts);
       List<String> out = new ArrayList<>();
       for (String account : accounts) {
         UserInfo u = users.get(account);

@@ -26,7 +26,6 @@ import com.netease.yunxin.kit.corekit.im.model.UserInfo;
 import com.netease.yunxin.kit.corekit.im.provider.FetchCallback;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -76,12 +75,7 @@ public class VerifyListActivity extends AppCompatActivity {
           senders.add(m.getFromAccount());
         }
       }
-      Map<String, UserInfo> users = new HashMap<>();
-      if (!senders.isEmpty()) {
-        for (UserInfo u : ImCloud.getUsers(senders)) {
-          users.put(u.getAccount(), u);
-        }
-      }
+      Map<String, UserInfo> users = ImCloud.usersByAccount(senders);
       List<Request> out = new ArrayList<>();
       for (String account : senders) {
         UserInfo u = users.get(account);

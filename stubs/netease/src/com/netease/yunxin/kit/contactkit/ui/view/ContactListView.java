@@ -23,7 +23,6 @@ import com.netease.yunxin.kit.corekit.im.model.UserInfo;
 import com.netease.yunxin.kit.corekit.route.XKitRouter;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -123,12 +122,7 @@ public class ContactListView extends FrameLayout {
       for (FriendInfo f : friends) {
         accounts.add(f.getAccount());
       }
-      Map<String, UserInfo> users = new HashMap<>();
-      if (!accounts.isEmpty()) {
-        for (UserInfo u : ImCloud.getUsers(accounts)) {
-          users.put(u.getAccount(), u);
-        }
-      }
+      Map<String, UserInfo> users = ImCloud.usersByAccount(accounts);
       List<String[]> list = new ArrayList<>();
       for (FriendInfo f : friends) {
         UserInfo u = users.get(f.getAccount());

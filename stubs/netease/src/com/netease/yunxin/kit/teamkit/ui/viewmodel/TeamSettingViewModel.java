@@ -15,7 +15,6 @@ import com.netease.yunxin.kit.teamkit.model.TeamWithCurrentMember;
 import com.netease.yunxin.kit.teamkit.model.UserInfoWithTeam;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -71,12 +70,7 @@ public class TeamSettingViewModel extends BaseViewModel {
               for (TeamMember m : members) {
                 accounts.add(m.getAccount());
               }
-              Map<String, UserInfo> users = new HashMap<>();
-              if (!accounts.isEmpty()) {
-                for (UserInfo u : ImCloud.getUsers(accounts)) {
-                  users.put(u.getAccount(), u);
-                }
-              }
+              Map<String, UserInfo> users = ImCloud.usersByAccount(accounts);
               List<UserInfoWithTeam> list = new ArrayList<>();
               for (TeamMember m : members) {
                 UserInfo user = users.get(m.getAccount());
