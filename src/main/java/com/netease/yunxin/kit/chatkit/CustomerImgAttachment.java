@@ -87,6 +87,7 @@ public class CustomerImgAttachment extends FileAttachment {
             path = data.optString(KEY_PATH, null);
             md5 = data.optString(KEY_MD5, null);
             fireTime = data.optLong(KEY_FIRE_TIME, -1);
+            size = data.optLong(KEY_SIZE, 0);
             // Unlike path and md5, url is read with getString, so a missing url throws and is only
             // logged.
             url = data.getString(KEY_URL);
