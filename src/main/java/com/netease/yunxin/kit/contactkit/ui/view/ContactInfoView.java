@@ -38,6 +38,8 @@ public class ContactInfoView extends FrameLayout {
 
   private UserInfoLayoutBinding binding;
 
+  private boolean settingBlackList;
+
   private IUserCallback userCallback;
 
   /**
@@ -67,11 +69,11 @@ public class ContactInfoView extends FrameLayout {
   private void init(AttributeSet attrs) {
     binding =
       UserInfoLayoutBinding.inflate(LayoutInflater.from(getContext()), this, true);
-    // The listener is attached once here, so the setChecked call in setData also reaches
-    // addBlackList whenever the stored state differs from the switch.
+    // The listener is attached once here; the setChecked call in setData is skipped via
+    // settingBlackList so it does not reach addBlackList.
     binding.scBlackList.setOnCheckedChangeListener(
       (buttonView, isChecked) -> {
-        if (userCallback != null) {
+        if (userCallback != null && !settingBlackList) {
           userCallback.addBlackList(isChecked);
         }
       }
@@ -156,7 +158,9 @@ public class ContactInfoView extends FrameLayout {
 
     // Must run before setIsFriend so the black-list switch reflects the bean regardless of
     // friendship.
+    settingBlackList = true;
     binding.scBlackList.setChecked(userInfo.isBlack);
+    settingBlackList = false;
 
     setIsFriend(userInfo);
   }
@@ -198,8 +202,8 @@ public class ContactInfoView extends FrameLayout {
   }
 
   /**
-   * Tracked state for the mute and top switches. They are set true only while scanning the lists
-   * below, and flipped only in the success callbacks.
+   * Tracked state for the mute and top switches. They are reset and then set true while scanning
+   * the lists below, and flipped only in the success callbacks.
    */
   boolean mute;
 
@@ -233,6 +237,7 @@ public class ContactInfoView extends FrameLayout {
       List<String> mutelist = NIMClient
         .getService(FriendService.class)
         .getMuteList();
+      mute = false;
       for (String s : mutelist) {
         if (TextUtils.equals(s, userInfo.friendInfo.getAccount())) {
           mute = true;
@@ -243,6 +248,9 @@ public class ContactInfoView extends FrameLayout {
         new CompoundButton.OnCheckedChangeListener() {
           @Override
           public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+            if (isChecked == mute) {
+              return;
+            }
             // The current mute flag is passed as the notify argument, so a muted contact gets
             // notifications turned back on and vice versa. The flag flips only once the call
             // succeeds.
@@ -257,10 +265,14 @@ public class ContactInfoView extends FrameLayout {
                   }
 
                   @Override
-                  public void onFailed(int code) {}
+                  public void onFailed(int code) {
+                    buttonView.setChecked(mute);
+                  }
 
                   @Override
-                  public void onException(Throwable exception) {}
+                  public void onException(Throwable exception) {
+                    buttonView.setChecked(mute);
+                  }
                 }
               );
           }
@@ -273,6 +285,7 @@ public class ContactInfoView extends FrameLayout {
         .getService(MsgService.class)
         .queryStickTopSessionBlock();
 
+      top = false;
       for (StickTopSessionInfo stickTopSessionInfo : stickTopSessionInfos) {
         if (
           TextUtils.equals(
@@ -288,6 +301,9 @@ public class ContactInfoView extends FrameLayout {
         new CompoundButton.OnCheckedChangeListener() {
           @Override
           public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+            if (isChecked == top) {
+              return;
+            }
             // The branch follows the tracked top flag, not isChecked, so the request depends on
             // the last confirmed state.
             if (!top) {
@@ -305,10 +321,14 @@ public class ContactInfoView extends FrameLayout {
                   }
 
                   @Override
-                  public void onFailed(int code) {}
+                  public void onFailed(int code) {
+                    buttonView.setChecked(top);
+                  }
 
                   @Override
-                  public void onException(@Nullable Throwable exception) {}
+                  public void onException(@Nullable Throwable exception) {
+                    buttonView.setChecked(top);
+                  }
                 }
               );
             } else {
@@ -326,10 +346,14 @@ public class ContactInfoView extends FrameLayout {
                   }
 
                   @Override
-                  public void onFailed(int code) {}
+                  public void onFailed(int code) {
+                    buttonView.setChecked(top);
+                  }
 
                   @Override
-                  public void onException(@Nullable Throwable exception) {}
+                  public void onException(@Nullable Throwable exception) {
+                    buttonView.setChecked(top);
+                  }
                 }
               );
             }
