@@ -89,7 +89,9 @@ public abstract class ApiCallback<T> extends Callback<HttpEntity<T>, HttpEntity>
 
     @Override
     public void onCancel() {
-
+        if (null != loadingDialog && loadingDialog.isShowing()) {
+            loadingDialog.dismiss();
+        }
     }
 
     @Override
@@ -141,6 +143,9 @@ public abstract class ApiCallback<T> extends Callback<HttpEntity<T>, HttpEntity>
                 Intent intent = new Intent(context, LoginSelectActivity.class);
                 // SINGLE_TOP reuses the login screen when it is already on top.
                 intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                if (!(context instanceof Activity)) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                }
                 context.startActivity(intent);
             }
             Logger.e("log_tag_http", "请求失败 --- 原因 ： 服务器返回msg ：" + msg);
