@@ -40,7 +40,11 @@ public class JsonConverter implements Converter {
             // 请求成功
             String dataErrString = context.getString(R.string.http_data_error);
             try {
-                httpSucceed = gson.fromJson(data, succeed);
+                HttpEntity parsed = gson.fromJson(data, succeed);
+                if (parsed == null) {
+                    throw new IllegalStateException("empty response body");
+                }
+                httpSucceed = parsed;
                 // A parsed body with success false is a business error. Its message is copied to
                 // httpFailed, but httpSucceed is still returned.
                 if (!httpSucceed.isSuccess()) {
