@@ -34,8 +34,13 @@ public class LoggerInterceptor implements Interceptor {
             for (Map.Entry entry : request.copyParams().entrySet()) {
                 // Each value list is URL-decoded as UTF-8 only for the log; the request itself is
                 // not changed.
-                builder.append("key = " + (String) entry.getKey() + ",  value = " + URLDecoder
-                        .decode(((List) entry.getValue()).toString(), "UTF-8") + "\n");
+                String value = ((List) entry.getValue()).toString();
+                try {
+                    value = URLDecoder.decode(value, "UTF-8");
+                } catch (IllegalArgumentException e) {
+                    // Malformed percent-encoding; the raw value is logged instead.
+                }
+                builder.append("key = " + (String) entry.getKey() + ",  value = " + value + "\n");
             }
             Logger.i(mTag, builder.toString());
 
