@@ -33,10 +33,15 @@ public class InvitationAdapter extends BaseQuickAdapter<SystemMessage, BaseViewH
         ContactAvatarView cavUserIcon = helper.getView(R.id.cavUserIcon);
         ArrayList<String> accounts = new ArrayList<>();
         accounts.add(item.getFromAccount());
+        helper.itemView.setTag(R.id.cavUserIcon, item.getFromAccount());
         // Asks for exactly one account. The reply arrives later and fills this row's holder.
         NIMClient.getService(UserService.class).fetchUserInfo(accounts).setCallback(new RequestCallback<List<NimUserInfo>>() {
             @Override
             public void onSuccess(List<NimUserInfo> users) {
+                // The holder may have been rebound to another applicant while the lookup was pending.
+                if (!TextUtils.equals(item.getFromAccount(), (String) helper.itemView.getTag(R.id.cavUserIcon))) {
+                    return;
+                }
                 // Only one account was requested, so the first entry is the applicant.
                 NimUserInfo info = users.get(0);
                 helper.setText(R.id.tv_name, info.getName());
