@@ -490,7 +490,7 @@ public final class ImCloud {
       } catch (IllegalArgumentException e) {
         type = SystemMessageType.undefined;
       }
-      messages.add(new SystemMessage(o.optString("from"), type));
+      messages.add(new SystemMessage(o.optString("from"), type, o.optString("target")));
     }
     return messages;
   }

@@ -84,12 +84,16 @@ public class InvitationTeamActivity extends MVPBaseActivity<InvitationTeamContra
     }
 
     private void getData() {
-        // Cleared up front; the adapter is notified only after the messages are filtered.
+        // Cleared up front and notified at once; the adapter is notified again after the messages are filtered.
         mData.clear();
+        mAdapter.notifyDataSetChanged();
         // Members are fetched first so that applicants already in the team can be filtered out.
         NIMClient.getService(TeamService.class).queryMemberList(id).setCallback(new RequestCallbackWrapper<List<TeamMember>>() {
             @Override
             public void onResult(int code, List<TeamMember> result, Throwable exception) {
+                if (result == null) {
+                    return;
+                }
                 List<TeamMember> members = result;
                 // Reads at most 1000 system messages from offset 0; messages beyond that are never
                 // checked.
@@ -99,8 +103,8 @@ public class InvitationTeamActivity extends MVPBaseActivity<InvitationTeamContra
 
                         // Keep one join request per applicant who is not yet a team member
                         for (SystemMessage message : list) {
-                            // Only join applications count; every other message type is skipped.
-                            if (message.getType() == SystemMessageType.ApplyJoinTeam) {
+                            // Only join applications for this team count; every other message is skipped.
+                            if (message.getType() == SystemMessageType.ApplyJoinTeam && TextUtils.equals(message.getTargetId(), id)) {
                                 boolean isExist = false;
                                 for (TeamMember member : members) {
                                     if (TextUtils.equals(member.getAccount(), message.getFromAccount())) {

@@ -8,10 +8,12 @@ import java.io.Serializable;
 public class SystemMessage implements Serializable {
   private final String fromAccount;
   private final SystemMessageType type;
+  private final String targetId;
 
-  public SystemMessage(String fromAccount, SystemMessageType type) {
+  public SystemMessage(String fromAccount, SystemMessageType type, String targetId) {
     this.fromAccount = fromAccount;
     this.type = type;
+    this.targetId = targetId;
   }
 
   public String getFromAccount() {
@@ -20,5 +22,9 @@ public class SystemMessage implements Serializable {
 
   public SystemMessageType getType() {
     return type;
+  }
+
+  public String getTargetId() {
+    return targetId;
   }
 }
