@@ -237,7 +237,11 @@ public class UserArticleActivity extends MVPBaseActivity<UserArticleContract.Vie
 
     @Override
     public void onFail() {
-        // Stops the spinners and keeps whatever data is already shown.
+        // Stops the spinners and keeps whatever data is already shown. A failed load-more gives
+        // its page back so the next attempt asks for it again.
+        if (page > 1) {
+            page--;
+        }
         mBinding.srLayout.finishLoadMore();
         mBinding.srLayout.finishRefresh();
     }
