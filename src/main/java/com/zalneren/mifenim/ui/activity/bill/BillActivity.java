@@ -77,6 +77,10 @@ public class BillActivity extends MVPBaseActivity<BillContract.View, BillPresent
         // Both finish calls run because either gesture may have started the request.
         mBinding.srLayout.finishRefresh();
         mBinding.srLayout.finishLoadMore();
+        if(page>1)
+        {
+            page--;
+        }
         showEmpty();
     }
 
