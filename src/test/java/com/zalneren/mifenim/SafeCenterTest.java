@@ -8,6 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -105,16 +106,23 @@ public class SafeCenterTest {
 
         Activity change = open(safe, R.id.rl_phone, BindPhoneActivity.class);
         assertEquals("13811112222", text(change, R.id.et_oldphone));
+        // the new number's country doesn't move the old number off its saved +86
+        click(change, R.id.tv_country);
+        Activity country = AppDriver.next();
+        type(country, R.id.et_search, "英国");
+        AppDriver.<TextView>shown(country, R.id.et_search).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppDriver.await(() -> AppDriver.texts(country).contains("+44"));
+        AppDriver.clickText(country, "英国");
         type(change, R.id.et_phone, "13833334444");
         click(change, R.id.tv_code);
-        type(change, R.id.et_code, code("8613833334444", "updatemobile"));
+        type(change, R.id.et_code, code("4413833334444", "updatemobile"));
         click(change, R.id.tv_confirm);
         assertEquals("请输入原手机号验证码", AppDriver.toast());
         click(change, R.id.tv_old_code);
         type(change, R.id.et_old_code, code("8613811112222", "updatemobile_old"));
         click(change, R.id.tv_confirm);
         assertEquals("绑定成功", AppDriver.toast());
-        assertEquals(1, post("user/mobileloginbypassword", "mobile", "8613833334444", "password", "secret1").get("code").getAsInt());
+        assertEquals(1, post("user/mobileloginbypassword", "mobile", "4413833334444", "password", "secret1").get("code").getAsInt());
         assertEquals("该手机号未注册", post("user/mobileloginbypassword", "mobile", "8613811112222", "password", "secret1").get("msg").getAsString());
     }
 

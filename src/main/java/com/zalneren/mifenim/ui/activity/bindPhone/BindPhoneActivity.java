@@ -66,9 +66,9 @@ public class BindPhoneActivity extends MVPBaseActivity<BindPhoneContract.View, B
     @OnClick(R.id.tv_old_code)
     public void onOldCLick() {
         String phone = mBinding.etOldphone.getText().toString();
-        // The currently selected prefix is joined to the number, e.g. "86" + "12345678" gives
+        // The prefix saved on the user is joined to the number, e.g. "86" + "12345678" gives
         // "8612345678".
-        mPresenter.getOldPhoneCode(country + phone);
+        mPresenter.getOldPhoneCode(UserUtils.getUser().getMobile_prefix() + phone);
     }
 
     @OnClick(R.id.tv_code)
