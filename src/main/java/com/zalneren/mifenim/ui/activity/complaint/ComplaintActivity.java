@@ -62,7 +62,7 @@ public class ComplaintActivity extends MVPBaseActivity<ComplaintContract.View, C
         GridLayoutManager manager = new GridLayoutManager(this, 3);
         mBinding.rvImg.setLayoutManager(manager);
         picAdapter = new GridPicAdapter(this, this);
-        picAdapter.setSelectMax(8);
+        picAdapter.setSelectMax(3);
         // The adapter keeps this same list, so its delete button and the in-place updates below
         // change what is sent.
         picAdapter.setList(imgList);
@@ -94,7 +94,7 @@ public class ComplaintActivity extends MVPBaseActivity<ComplaintContract.View, C
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST && resultCode == RESULT_OK) {
             List<LocalMedia> list = PictureSelector.obtainMultipleResult(data);
             // Refills the shared list in place instead of replacing it, because the adapter holds
             // a reference to it.
