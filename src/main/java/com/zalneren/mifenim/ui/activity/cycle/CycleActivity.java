@@ -29,7 +29,10 @@ public class CycleActivity extends MVPBaseActivity<CycleContract.View, CyclePres
     protected void initView(View view, Bundle bundle) {
         setTitle("迅友圈");
         manager = getSupportFragmentManager();
-        // A new fragment is added each time initView runs, tagged "tag" in the container.
+        // A new fragment is added, tagged "tag" in the container, unless the manager already restored one.
+        if (manager.findFragmentByTag("tag") != null) {
+            return;
+        }
         HomeFragment fragMent = new HomeFragment();
         FragmentTransaction transaction = manager.beginTransaction();
         transaction.add(R.id.fl_fragment_container, fragMent, "tag");
