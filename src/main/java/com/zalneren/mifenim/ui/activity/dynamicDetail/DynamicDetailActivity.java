@@ -131,6 +131,9 @@ public class DynamicDetailActivity extends MVPBaseActivity<DynamicDetailContract
         mBinding.vDetail.ivImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mData == null) {
+                    return;
+                }
 
                 XKitRouter.withKey("imkit://contact/userInfo.page").withParam("contact_accountId", mData.getUser().getYunxin_accid()).withContext(DynamicDetailActivity.this).navigate();
 
@@ -153,7 +156,7 @@ public class DynamicDetailActivity extends MVPBaseActivity<DynamicDetailContract
         mBinding.rvComm.setLayoutManager(manager);
 
         commentAdapter = new CommentAdapter(mComments);
-        // Read only once here, so a later change to mySend in detail() does not reach the adapter.
+        // Set here and again in detail() whenever mySend is recomputed.
         commentAdapter.setMyDyanmic(mySend);
         mBinding.rvComm.setAdapter(commentAdapter);
 
@@ -190,6 +193,9 @@ public class DynamicDetailActivity extends MVPBaseActivity<DynamicDetailContract
 
     @OnClick(R.id.ll_like)
     public void onLikeClick() {
+        if (mData == null) {
+            return;
+        }
         // Status and count change locally right away, without waiting for the server. Tapping
         // twice goes 1→0→1 with the count -1 then +1.
         if (mData.getLike_status() == 1) {
@@ -267,6 +273,7 @@ public class DynamicDetailActivity extends MVPBaseActivity<DynamicDetailContract
                     @Override
                     public void onClick(View v) {
                         mPresenter.blockUser(mData.getUser().getId());
+                        dialog.dismiss();
                     }
                 });
             }
@@ -289,6 +296,7 @@ public class DynamicDetailActivity extends MVPBaseActivity<DynamicDetailContract
         llDel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                popWindow.dismiss();
                 dialog = DialogUtil.showCommDialog(getSupportFragmentManager(), "确定删除该内容吗？", new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -427,6 +435,8 @@ public class DynamicDetailActivity extends MVPBaseActivity<DynamicDetailContract
         if (mData.getUser() != null) {
             mySend = mData.getUser().getId() == UserUtils.getUser().getId();
         }
+        commentAdapter.setMyDyanmic(mySend);
+        commentAdapter.notifyDataSetChanged();
         showData();
     }
 
