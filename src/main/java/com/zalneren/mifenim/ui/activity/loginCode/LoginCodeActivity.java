@@ -104,7 +104,7 @@ public class LoginCodeActivity extends MVPBaseActivity<LoginCodeContract.View, L
             public void onSuccess(LoginInfo data) {
                 loadingDialog.dismiss();
                 new ViewModelProvider(LoginCodeActivity.this).get(SettingViewModel.class).setShowReadStatus(false);
-                Log.e("IMKitClient", "onSuccess" + new Gson().toJson(data));
+                Log.e("IMKitClient", "onSuccess");
                 ARouter.getInstance().build(ARouteConfig.getMain()).navigation();
                 EventBus.getDefault().post(new LoginEvent());
                 // LoginEvent is posted before finishing so that LoginActivity also closes, and
@@ -147,5 +147,13 @@ public class LoginCodeActivity extends MVPBaseActivity<LoginCodeContract.View, L
                 mBinding.tvAgain.setEnabled(true);
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (downTimer != null) {
+            downTimer.cancel();
+        }
+        super.onDestroy();
     }
 }
