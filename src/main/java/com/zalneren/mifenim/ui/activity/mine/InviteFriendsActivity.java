@@ -120,6 +120,7 @@ public class InviteFriendsActivity extends MVPBaseActivity<InviteFriendContract.
         });
 
         mData.clear();
+        myFriendsBeans.clear();
         List<String> img = inviteFriendBean.getImage_url();
         String invite_url = inviteFriendBean.getInvite_url();
         // Each image becomes one card. Its index is kept as id, and every card carries the same
@@ -172,8 +173,11 @@ public class InviteFriendsActivity extends MVPBaseActivity<InviteFriendContract.
             @Override
             public void onClick(View v) {
                 ClipboardManager cmb = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-                // The modulo keeps the index inside the list. It throws ArithmeticException when
-                // the image list is empty.
+                // The modulo keeps the index inside the list. Nothing is done when the image
+                // list is empty.
+                if (mData.isEmpty()) {
+                    return;
+                }
                 InviteMyFriendsBean inviteMyFriendsBean = myFriendsBeans.get(position % mData.size());
                 String invite_url = inviteMyFriendsBean.invite_url;
                 cmb.setText(invite_url.trim());
@@ -185,6 +189,9 @@ public class InviteFriendsActivity extends MVPBaseActivity<InviteFriendContract.
         mBinding.tvSavePic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mData.isEmpty()) {
+                    return;
+                }
                 InviteMyFriendsBean inviteMyFriendsBean = myFriendsBeans.get(position % mData.size());
                 String img = inviteMyFriendsBean.img;
                 // Relative image paths are prefixed with the server base; absolute http(s) URLs
