@@ -101,7 +101,8 @@ public class NoticeActivity extends MVPBaseActivity<NoticeContract.View, NoticeP
 
     @Override
     public void onFail() {
-        // The current list is kept as it is; only the empty image is updated.
+        // The current list is kept as it is; only the empty image and the page counter are updated.
+        if (page > 1) page--;
         showEmpty();
         mBinding.srLayout.finishRefresh();
         mBinding.srLayout.finishLoadMore();
