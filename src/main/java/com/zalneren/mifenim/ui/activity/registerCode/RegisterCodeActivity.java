@@ -103,6 +103,9 @@ public class RegisterCodeActivity extends MVPBaseActivity<RegisterCodeContract.V
      */
     private void startTime() {
         mBinding.tvCode.setEnabled(false);
+        if (downTimer != null) {
+            downTimer.cancel();
+        }
         // 60000 ms in 1000 ms ticks. Integer division truncates, e.g. 4500 ms left shows "4S后重试".
         downTimer = new CountDownTimer(60000, 1000) {
             @Override
