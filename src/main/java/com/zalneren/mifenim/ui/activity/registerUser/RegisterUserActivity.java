@@ -54,6 +54,8 @@ public class RegisterUserActivity extends MVPBaseActivity<RegisterUserContract.V
      * Cropped avatar path from the picture selector. It is null until a picture is chosen.
      */
     String path;
+    String checkedName;
+    String checkedPass;
 
     @Override
     protected void initView(View view, Bundle savedInstanceState) {
@@ -89,6 +91,8 @@ public class RegisterUserActivity extends MVPBaseActivity<RegisterUserContract.V
             ToastUtil.show("两次密码不一至");
             return;
         }
+        checkedName = name;
+        checkedPass = pass;
         // Registration waits for this upload. Its returned URL becomes the avatar in
         // upFileSuccess.
         mPresenter.upFiel(path);
@@ -136,14 +140,14 @@ public class RegisterUserActivity extends MVPBaseActivity<RegisterUserContract.V
 
     @Override
     public void upFileSuccess(UpFile upFile) {
-        // Name and password are read again here when the upload finishes, so edits made during the
-        // upload go into the request.
+        // Name and password are the values checked at the register click, so edits made during
+        // the upload do not go into the request.
         if (register) {
             mPresenter.phoneRegister(phone, country, invitecode, code,
-                    upFile.getUrl(), mBinding.etName.getText().toString(), mBinding.etPass.getText().toString());
+                    upFile.getUrl(), checkedName, checkedPass);
         } else {
             mPresenter.emailRegister(email, invitecode, code,
-                    upFile.getUrl(), mBinding.etName.getText().toString(), mBinding.etPass.getText().toString());
+                    upFile.getUrl(), checkedName, checkedPass);
         }
     }
 
