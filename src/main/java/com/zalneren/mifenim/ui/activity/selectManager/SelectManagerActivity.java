@@ -68,7 +68,7 @@ public class SelectManagerActivity extends MVPBaseActivity<SelectManagerContract
 
                 for (TeamUser data : mData) {
                     if(data.isSelect()) {
-                        members.add(data.getItem().getUserInfo().getAccount());
+                        members.add(data.getItem().getTeamInfo().getAccount());
                     }
                 }
                 // When nothing is ticked, no request is sent and the screen stays open.
