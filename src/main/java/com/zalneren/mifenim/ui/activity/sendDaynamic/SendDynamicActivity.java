@@ -40,6 +40,8 @@ public class SendDynamicActivity extends MVPBaseActivity<SendDynamicContract.Vie
      * and picks the "img" or "video" key in the presenter.
      */
     int mediaType = 0;
+    int pendingUploads = 0;
+    boolean uploadFailed = false;
 
     @Override
     protected int getLayoutId() {
@@ -83,9 +85,14 @@ public class SendDynamicActivity extends MVPBaseActivity<SendDynamicContract.Vie
             ToastUtil.show("请添加发表的内容");
             return;
         }
+        if (pendingUploads > 0){
+            return;
+        }
         // Cleared so URLs from an earlier send attempt are not counted again by upSuccess.
         urls.clear();
         if (imgList.size() > 0){
+            pendingUploads = imgList.size();
+            uploadFailed = false;
             dialog.show();
             // Starts one upload per item. Path priority: compressed file, then the Android Q copy,
             // then the original.
@@ -163,6 +170,9 @@ public class SendDynamicActivity extends MVPBaseActivity<SendDynamicContract.Vie
             // Contents are replaced in place rather than reassigned, because the adapter holds
             // this same list object.
             case 188:
+                if (resultCode != RESULT_OK){
+                    break;
+                }
                 List<LocalMedia> result = PictureSelector.obtainMultipleResult(data);
                 imgList.clear();
                 imgList.addAll(result);
@@ -173,11 +183,23 @@ public class SendDynamicActivity extends MVPBaseActivity<SendDynamicContract.Vie
 
     @Override
     public void upSuccess(UpFile file) {
-        urls.add(file.getUrl());
-        // URLs are appended in the order upload callbacks arrive. Sending starts once their count
-        // reaches the number of items.
-        if (urls.size() >= imgList.size()){
-            dialog.dismiss();
+        pendingUploads--;
+        if (!uploadFailed){
+            urls.add(file.getUrl());
+        }
+        // URLs are appended in the order upload callbacks arrive. Sending starts once every
+        // upload of this attempt has returned.
+        finishUpload();
+    }
+
+    private void finishUpload() {
+        if (pendingUploads > 0){
+            return;
+        }
+        dialog.dismiss();
+        if (uploadFailed){
+            ToastUtil.show("上传图片失败");
+        } else {
             mPresenter.sendDynamic(mBinding.etMsg.getText().toString(),mediaType,urls);
         }
     }
@@ -190,7 +212,8 @@ public class SendDynamicActivity extends MVPBaseActivity<SendDynamicContract.Vie
 
     @Override
     public void upFileFail() {
-        dialog.dismiss();
-        ToastUtil.show("上传图片失败");
+        pendingUploads--;
+        uploadFailed = true;
+        finishUpload();
     }
 }
