@@ -70,6 +70,7 @@ public class SetTalkActivity extends MVPBaseActivity<SetTalkContract.View, SetTa
                 // Collects the accounts of the selected rows. An empty selection shows a toast and
                 // sends nothing.
                 list.clear();
+                num = 0;
                 for (TeamUser item : mData) {
                     if (item.isSelect()) {
                         list.add(item.getItem().getUserInfo().getAccount());
@@ -134,7 +135,7 @@ public class SetTalkActivity extends MVPBaseActivity<SetTalkContract.View, SetTa
 
             @Override
             public void onException(Throwable exception) {
-
+                ToastUtil.show("设置失败");
             }
         });
     }
