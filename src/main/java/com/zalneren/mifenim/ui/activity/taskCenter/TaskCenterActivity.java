@@ -41,7 +41,7 @@ public class TaskCenterActivity extends MVPBaseActivity<TaskCenterContract.View,
         RequestOptions options = new RequestOptions();
         options.transform(new CenterCrop(), new RoundedCorners(DisplayUtil.dipToPixel(10))).dontAnimate();
         options.diskCacheStrategy(DiskCacheStrategy.ALL);
-        Glide.with(this).load(R.drawable.task_gif).into(mBinding.ivGif);
+        Glide.with(this).load(R.drawable.task_gif).apply(options).into(mBinding.ivGif);
 
     }
 
