@@ -15,6 +15,7 @@ import com.zalneren.mifenim.databinding.ActivityAnnouncementBinding;
 import com.zalneren.mifenim.entity.TeamNotice;
 import com.zalneren.mifenim.ui.mvp.MVPBaseActivity;
 import com.zalneren.mifenim.utils.BitmapUtil;
+import com.zalneren.mifenim.utils.ToastUtil;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
@@ -131,12 +132,12 @@ public class TeamAnnouncementActivity extends MVPBaseActivity<TeamAnnouncementCo
 
                     @Override
                     public void onFailed(int code) {
-
+                        ToastUtil.show("保存失败");
                     }
 
                     @Override
                     public void onException(Throwable exception) {
-
+                        ToastUtil.show("保存失败");
                     }
                 });
     }
