@@ -13,6 +13,7 @@ import com.zalneren.mifenim.R;
 import com.zalneren.mifenim.databinding.ActivityTeamNickBinding;
 import com.zalneren.mifenim.ui.mvp.MVPBaseActivity;
 import com.zalneren.mifenim.utils.BitmapUtil;
+import com.zalneren.mifenim.utils.ToastUtil;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.team.TeamService;
@@ -70,12 +71,12 @@ public class TeamNickActivity extends MVPBaseActivity<TeamNickContract.View, Tea
 
                     @Override
                     public void onFailed(int code) {
-
+                        ToastUtil.show("保存失败" + code);
                     }
 
                     @Override
                     public void onException(Throwable exception) {
-
+                        ToastUtil.show("保存失败");
                     }
                 });
     }
