@@ -175,6 +175,9 @@ public class TeamRemoveActivity extends MVPBaseActivity<TeamRemoveContract.View,
         model.requestTeamData(id);
         model.requestTeamMembers(id);
         model.getTeamWithMemberData().observe(this, result -> {
+            if (result.getValue() == null) {
+                return;
+            }
             teamMember = result.getValue().getTeamMember();
             configViewModel();
         });
