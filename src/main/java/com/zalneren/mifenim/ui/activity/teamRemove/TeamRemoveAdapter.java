@@ -45,7 +45,9 @@ public class TeamRemoveAdapter extends BaseQuickAdapter<TeamUser, BaseViewHolder
         // Filtered rows are hidden with GONE rather than removed, so adapter positions still match
         // indexes in the shared list used by the tap handler. The match is a case-sensitive
         // substring of the user info name, while the row text comes from getItem().getName().
-        if (!TextUtils.isEmpty(search) && !item.getItem().getUserInfo().getName().contains(search)) {
+        if (!TextUtils.isEmpty(search) && (item.getItem().getUserInfo() == null
+                || item.getItem().getUserInfo().getName() == null
+                || !item.getItem().getUserInfo().getName().contains(search))) {
             rl_bg.setVisibility(View.GONE);
             return;
         } else {
