@@ -58,6 +58,7 @@ public class TeamTalkActivity extends MVPBaseActivity<TeamTalkContract.View, Tea
     private void configViewModel() {
         model.requestTeamData(id);
         model.requestTeamMembers(id);
+        model.getUserInfoData().removeObservers(this);
         model.getUserInfoData().observe(this, result -> {
             if (result.getSuccess()) {
                 mData.clear();
