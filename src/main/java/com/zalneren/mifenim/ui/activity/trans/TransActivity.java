@@ -139,6 +139,8 @@ public class TransActivity extends MVPBaseActivity<TransContract.View, TransPres
                     mBinding.tvMoney.setText(format3(num * (1 - TransActivity.this.mData.getRatio())) + "");
                 } catch (Exception e) {
                     e.printStackTrace();
+                    mBinding.tvShui.setText("");
+                    mBinding.tvMoney.setText("");
                 }
             }
 
