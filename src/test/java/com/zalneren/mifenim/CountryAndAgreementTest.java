@@ -63,7 +63,7 @@ public class CountryAndAgreementTest {
 
     private static String page(Activity screen) {
         WebView web = AppDriver.shown(screen, R.id.web_view);
-        AppDriver.await(() -> shadowOf(web).getLastLoadData() != null);
-        return shadowOf(web).getLastLoadData().data;
+        AppDriver.await(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
+        return shadowOf(web).getLastLoadDataWithBaseURL().data;
     }
 }

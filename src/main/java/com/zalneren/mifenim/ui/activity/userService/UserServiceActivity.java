@@ -65,9 +65,9 @@ public class UserServiceActivity extends MVPBaseActivity<UserServiceContract.Vie
         mBinding.webView.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY);
         mBinding.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true); //支持通过JS打开新窗口
         mBinding.webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN); //支持内容重新布局
-        // The HTML is passed inline rather than as a URL. The mime type string carries the
+        // The HTML is passed inline rather than as a URL. The encoding argument carries the
         // charset.
-        mBinding.webView.loadData(data.getInfo(), "text/html; charset=UTF-8", null);
+        mBinding.webView.loadDataWithBaseURL(null, data.getInfo(), "text/html", "UTF-8", null);
         // The client is attached after loading has begun. Its overrides only delegate to the
         // default behaviour, except onPageStarted, which does nothing.
         mBinding.webView.setWebViewClient(new WebViewClient() {
