@@ -42,6 +42,8 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class WelcomeActivity extends MVPBaseActivity<WelcomeContract.View, WelcomePresenter, ActivityWelcomeBinding> implements WelcomeContract.View {
 
+    private Observer<Boolean> initObserver;
+
     /**
      * requestWindowFeature must run before any content is set, so both window changes precede
      * super.onCreate.
@@ -87,7 +89,10 @@ public class WelcomeActivity extends MVPBaseActivity<WelcomeContract.View, Welco
         NIMClient.updateStatusBarNotificationConfig(config);
         NIMClient.toggleNotification(true);
 
-        NIMClient.getService(SdkLifecycleObserver.class).observeMainProcessInitCompleteResult(new Observer<Boolean>() {
+        if (initObserver != null) {
+            NIMClient.getService(SdkLifecycleObserver.class).observeMainProcessInitCompleteResult(initObserver, false);
+        }
+        initObserver = new Observer<Boolean>() {
             @Override
             public void onEvent(Boolean isReady) {
                 // A null or false result is ignored, so nothing navigates until init reports true.
@@ -109,7 +114,7 @@ public class WelcomeActivity extends MVPBaseActivity<WelcomeContract.View, Welco
                         @Override
                         public void onSuccess(LoginInfo data) {
 
-                            Log.e("IMKitClient","onSuccess" + new Gson().toJson(data));
+                            Log.e("IMKitClient","onSuccess");
                             ARouter.getInstance().build(ARouteConfig.getMain()).navigation();
                             finish();
                         }
@@ -119,7 +124,8 @@ public class WelcomeActivity extends MVPBaseActivity<WelcomeContract.View, Welco
                     finish();
                 }
             }
-        }, true);
+        };
+        NIMClient.getService(SdkLifecycleObserver.class).observeMainProcessInitCompleteResult(initObserver, true);
     }
 
     /**
@@ -171,6 +177,15 @@ public class WelcomeActivity extends MVPBaseActivity<WelcomeContract.View, Welco
     @Override
     public void httpOver() {
         IMInit();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (initObserver != null) {
+            NIMClient.getService(SdkLifecycleObserver.class).observeMainProcessInitCompleteResult(initObserver, false);
+            initObserver = null;
+        }
+        super.onDestroy();
     }
 
     @Override
