@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Paged feed where type 1 loads friends' posts and any other value loads recommendations. page
- * holds the last page requested.
+ * holds the last page requested, and steps back when a load-more fails.
  */
 public class DynamicFragment extends MVPBaseFragment<DynamicContract.View, DynamicPresenter, FragmentDynamicBinding> implements DynamicContract.View, OnRefreshLoadMoreListener {
     public DynamicFragment() {
@@ -136,6 +136,9 @@ public class DynamicFragment extends MVPBaseFragment<DynamicContract.View, Dynam
     @Override
     public void onFail() {
         // Stops both indicators; the empty image reflects whatever data is already shown.
+        if (page > 1) {
+            page--;
+        }
         mBinding.srLayout.finishRefresh();
         mBinding.srLayout.finishLoadMore();
         showEmpty();
