@@ -49,8 +49,8 @@ public class NewsFragment extends MVPBaseFragment<NewsContract.View, NewsPresent
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is advanced before the response arrives, and onFail leaves it at the advanced
-        // value.
+        // The page is advanced before the response arrives, and onFail steps it back after a
+        // failed load-more.
         page++;
         mPresenter.getList(page);
     }
@@ -76,6 +76,8 @@ public class NewsFragment extends MVPBaseFragment<NewsContract.View, NewsPresent
 
     @Override
     public void onFail() {
+        if (page > 1)
+            page--;
         mBinding.srLayout.finishLoadMore();
         mBinding.srLayout.finishRefresh();
     }
