@@ -69,7 +69,7 @@ public class SourceFragment extends MVPBaseFragment<SourceContract.View, SourceP
         mTypes.addAll(data);
 
         // One span per category puts every tab in a single row, e.g. 4 categories give 4 spans.
-        GridLayoutManager manager = new GridLayoutManager(getContext(), mTypes.size());
+        GridLayoutManager manager = new GridLayoutManager(getContext(), Math.max(1, mTypes.size()));
         mBinding.rvType.setLayoutManager(manager);
 
         typeAdapter = new SourceTypeAdapter(mTypes);
