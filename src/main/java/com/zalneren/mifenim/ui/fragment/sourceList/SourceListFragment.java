@@ -149,6 +149,9 @@ public class SourceListFragment extends MVPBaseFragment<SourceListContract.View,
 
     @Override
     public void onFail() {
+        if (page > 1){
+            page--;
+        }
         mBinding.srLayout.finishRefresh();
         mBinding.srLayout.finishLoadMore();
     }
