@@ -53,8 +53,13 @@ public class ImageSaveUtil {
                     return null;
                 }
                 File file = new File(dir, name);
+                boolean ok;
                 try (FileOutputStream out = new FileOutputStream(file)) {
-                    bitmap.compress(format, quality, out);
+                    ok = bitmap.compress(format, quality, out);
+                }
+                if (!ok) {
+                    file.delete();
+                    return null;
                 }
                 uri = Uri.fromFile(file);
                 // Let the gallery pick up the new file.
