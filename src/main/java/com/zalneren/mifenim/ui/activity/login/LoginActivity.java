@@ -92,6 +92,9 @@ public class LoginActivity extends MVPBaseActivity<LoginContract.View, LoginPres
     private void startTime() {
         // 60 s countdown with 1 s ticks; integer division shows whole seconds, e.g. 59 999 ms
         // reads "59S".
+        if (downTimer != null) {
+            downTimer.cancel();
+        }
         downTimer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -147,7 +150,7 @@ public class LoginActivity extends MVPBaseActivity<LoginContract.View, LoginPres
             public void onSuccess(LoginInfo data) {
                 loadingDialog.dismiss();
                 new ViewModelProvider(LoginActivity.this).get(SettingViewModel.class).setShowReadStatus(false);
-                Log.e("IMKitClient", "onSuccess" + new Gson().toJson(data));
+                Log.e("IMKitClient", "onSuccess");
                 ARouter.getInstance().build(ARouteConfig.getMain()).navigation();
                 // LoginEvent lets subscribed screens close themselves once the main screen has
                 // been opened.
