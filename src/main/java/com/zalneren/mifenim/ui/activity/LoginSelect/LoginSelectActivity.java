@@ -294,6 +294,9 @@ public class LoginSelectActivity extends MVPBaseActivity<LoginSelectContract.Vie
         mBinding.tvCode.setEnabled(false);
         // 60-second countdown ticking each second. Integer division shows 59400 ms as "59S后重试".
         // The button stays disabled until onFinish.
+        if (downTimer != null) {
+            downTimer.cancel();
+        }
         downTimer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

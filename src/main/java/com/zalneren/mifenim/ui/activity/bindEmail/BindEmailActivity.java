@@ -127,6 +127,9 @@ public class BindEmailActivity extends MVPBaseActivity<BindEmailContract.View, B
      */
     private void startTime() {
         mBinding.tvCode.setEnabled(false);
+        if (downTimer != null) {
+            downTimer.cancel();
+        }
         downTimer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -144,6 +147,9 @@ public class BindEmailActivity extends MVPBaseActivity<BindEmailContract.View, B
 
     private void oldStartTime() {
         mBinding.tvOldCode.setEnabled(false);
+        if (oldDownTimer != null) {
+            oldDownTimer.cancel();
+        }
         oldDownTimer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

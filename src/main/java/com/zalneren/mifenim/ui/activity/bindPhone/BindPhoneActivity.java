@@ -155,6 +155,9 @@ public class BindPhoneActivity extends MVPBaseActivity<BindPhoneContract.View, B
      */
     private void startTime() {
         mBinding.tvCode.setEnabled(false);
+        if (downTimer != null) {
+            downTimer.cancel();
+        }
         downTimer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -172,6 +175,9 @@ public class BindPhoneActivity extends MVPBaseActivity<BindPhoneContract.View, B
 
     private void oldStartTime() {
         mBinding.tvOldCode.setEnabled(false);
+        if (oldDownTimer != null) {
+            oldDownTimer.cancel();
+        }
         oldDownTimer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

@@ -190,6 +190,9 @@ public class EditLoginPassActivity extends MVPBaseActivity<EditLoginPassContract
         mBinding.tvCode.setEnabled(false);
         // 60 s countdown with a tick each second. The label uses whole seconds left, e.g. 45300 ms
         // shows "45S后重试". The button stays disabled until onFinish.
+        if (downTimer != null) {
+            downTimer.cancel();
+        }
         downTimer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {

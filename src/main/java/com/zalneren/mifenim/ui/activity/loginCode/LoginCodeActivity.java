@@ -135,6 +135,9 @@ public class LoginCodeActivity extends MVPBaseActivity<LoginCodeContract.View, L
     private void startTime() {
         // Disabled first so no resend is possible until onFinish re-enables it after 60 s.
         mBinding.tvAgain.setEnabled(false);
+        if (downTimer != null) {
+            downTimer.cancel();
+        }
         downTimer = new CountDownTimer(60 * 1000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
