@@ -392,6 +392,9 @@ public class DynamicDetailActivity extends MVPBaseActivity<DynamicDetailContract
 
     @Override
     public void onFail() {
+        if (page > 1) {
+            page--;
+        }
         mBinding.srLayout.finishLoadMore();
         mBinding.srLayout.finishRefresh();
     }

@@ -86,6 +86,9 @@ public class MaterialFragment extends MVPBaseFragment<MaterialContract.View, Mat
 
     @Override
     public void onFail() {
+        if (page > 1) {
+            page--;
+        }
         mBinding.srLayout.finishLoadMore();
         mBinding.srLayout.finishRefresh();
     }
