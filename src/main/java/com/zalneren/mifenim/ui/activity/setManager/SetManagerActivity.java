@@ -55,6 +55,7 @@ public class SetManagerActivity extends MVPBaseActivity<SetManagerContract.View,
     private void configViewModel() {
         model.requestTeamData(id);
         model.requestTeamMembers(id);
+        model.getUserInfoData().removeObservers(this);
         model.getUserInfoData().observe(this, data -> {
             if (data.getSuccess()) {
                 mData.clear();

@@ -79,6 +79,7 @@ public class TeamQrActivity extends MVPBaseActivity<TeamQrContract.View, TeamQrP
         super.onResume();
         model.requestTeamData(id);
         model.requestTeamMembers(id);
+        model.getTeamWithMemberData().removeObservers(this);
         model.getTeamWithMemberData().observe(this, info -> {
             // A failed request delivers no team data
             if (info.getValue() == null) {
