@@ -92,9 +92,12 @@ public class TeamManagerActivity extends MVPBaseActivity<TeamManagerContract.Vie
         super.onResume();
         model.requestTeamData(id);
         model.requestTeamMembers(id);
+        model.getTeamWithMemberData().removeObservers(this);
         model.getTeamWithMemberData().observe(this, info -> {
-                // Assumes the result carries a value. Unlike the announcement screen, a null value
-                // is not checked here.
+                // A failed request delivers no team data
+                if (info.getValue() == null) {
+                    return;
+                }
                 teamMember = info.getValue().getTeamMember();
                 teamInfo = info.getValue().getTeam();
                 ((ActivityTeamManagerBinding) mBinding).swTeamName.setChecked(teamInfo.getTeamUpdateMode()== TeamUpdateModeEnum.Manager);
