@@ -61,7 +61,7 @@ public class SelectOwnerActivity extends MVPBaseActivity<SelectOwnerContract.Vie
                     // An index of -1 means no row is chosen, and tapping done then does nothing.
                     int index = mAdapter.getSelect();
                     if(index >= 0) {
-                        tansferTeam(mData.get(index).getUserInfo().getAccount());
+                        tansferTeam(mData.get(index).getTeamInfo().getAccount());
                     }
             }
         });

@@ -73,7 +73,7 @@ public class SetTalkActivity extends MVPBaseActivity<SetTalkContract.View, SetTa
                 num = 0;
                 for (TeamUser item : mData) {
                     if (item.isSelect()) {
-                        list.add(item.getItem().getUserInfo().getAccount());
+                        list.add(item.getItem().getTeamInfo().getAccount());
                     }
                 }
                 if (list.size() == 0) {
@@ -182,6 +182,9 @@ public class SetTalkActivity extends MVPBaseActivity<SetTalkContract.View, SetTa
         model.requestTeamData(id);
         model.requestTeamMembers(id);
         model.getTeamWithMemberData().observe(this, teamUserBaseCompositeResult -> {
+            if (teamUserBaseCompositeResult.getValue() == null) {
+                return;
+            }
             teamMember = teamUserBaseCompositeResult.getValue().getTeamMember();
             configViewModel();
             if (teamMember.getType() == TeamMemberType.Owner) {

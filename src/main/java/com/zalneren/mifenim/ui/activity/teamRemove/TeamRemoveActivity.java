@@ -64,7 +64,7 @@ public class TeamRemoveActivity extends MVPBaseActivity<TeamRemoveContract.View,
                 for (TeamUser teamUser : mData
                 ) {
                     if (teamUser.isSelect()) {
-                        list.add(teamUser.getItem().getUserInfo().getAccount());
+                        list.add(teamUser.getItem().getTeamInfo().getAccount());
                     }
                 }
                 if (list.size() == 0) {
