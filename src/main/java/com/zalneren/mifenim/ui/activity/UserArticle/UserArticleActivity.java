@@ -24,6 +24,7 @@ import com.zalneren.mifenim.ui.mvp.MVPBaseActivity;
 import com.zalneren.mifenim.utils.BitmapUtil;
 import com.zalneren.mifenim.utils.PicturlUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.belvelix.commen.ARouteConfig;
 import com.netease.nimlib.sdk.NIMClient;
@@ -199,7 +200,7 @@ public class UserArticleActivity extends MVPBaseActivity<UserArticleContract.Vie
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
             // 图片选择结果回调
             List<LocalMedia> datas = PictureSelector.obtainMultipleResult(data);
             // Only the first selected item is uploaded. An empty selection does nothing.

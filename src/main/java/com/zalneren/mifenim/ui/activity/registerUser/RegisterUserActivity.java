@@ -18,6 +18,7 @@ import com.zalneren.mifenim.utils.MyPasswordTransformationMethod;
 import com.zalneren.mifenim.utils.PicturlUtil;
 import com.zalneren.mifenim.utils.ToastUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.util.ArrayList;
@@ -127,7 +128,7 @@ public class RegisterUserActivity extends MVPBaseActivity<RegisterUserContract.V
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // result of the picture selector
-        if (requestCode == 188) {
+        if (requestCode == PictureConfig.CHOOSE_REQUEST) {
          List<LocalMedia> list =   PictureSelector.obtainMultipleResult(data);
             // If no picture came back, the previous path is kept.
             if (list.size()>0) {

@@ -18,6 +18,7 @@ import com.zalneren.mifenim.utils.DialogUtil;
 import com.zalneren.mifenim.utils.PicturlUtil;
 import com.zalneren.mifenim.utils.ToastUtil;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.netease.yunxin.kit.common.ui.action.ActionItem;
 import com.netease.yunxin.kit.common.ui.dialog.BottomChoiceDialog;
@@ -169,7 +170,7 @@ public class SendDynamicActivity extends MVPBaseActivity<SendDynamicContract.Vie
         switch (requestCode){
             // Contents are replaced in place rather than reassigned, because the adapter holds
             // this same list object.
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 if (resultCode != RESULT_OK){
                     break;
                 }

@@ -21,6 +21,7 @@ import com.zalneren.mifenim.utils.TimePickerUtil;
 import com.zalneren.mifenim.utils.ToastUtil;
 import com.zalneren.mifenim.utils.UserUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.belvelix.commen.ARouteConfig;
 import com.netease.nimlib.sdk.uinfo.constant.GenderEnum;
@@ -161,7 +162,7 @@ public class UserInfoActivity extends MVPBaseActivity<UserInfoContract.View, Use
         super.onActivityResult(requestCode, resultCode, data);
         // Only request code 188 is handled. An empty or missing selection changes nothing.
         switch (requestCode) {
-            case 188:
+            case PictureConfig.CHOOSE_REQUEST:
                 List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(data);
                 if (selectList!=null&&selectList.size()>0){
                     String path=selectList.get(0).getCutPath();
