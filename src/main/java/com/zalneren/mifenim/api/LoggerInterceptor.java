@@ -40,7 +40,7 @@ public class LoggerInterceptor implements Interceptor {
                 } catch (IllegalArgumentException e) {
                     // Malformed percent-encoding; the raw value is logged instead.
                 }
-                builder.append("key = " + (String) entry.getKey() + ",  value = " + value + "\n");
+                builder.append("key = " + entry.getKey() + ",  value = " + value + "\n");
             }
             Logger.i(mTag, builder.toString());
 

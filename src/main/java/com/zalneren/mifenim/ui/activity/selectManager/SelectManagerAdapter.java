@@ -26,8 +26,8 @@ public class SelectManagerAdapter extends BaseQuickAdapter<TeamUser, BaseViewHol
     }
     @Override
     protected void convert(BaseViewHolder holder, TeamUser item) {
-        TextView tv_owner = (TextView)holder.getView(R.id.tv_owner);
-        ImageView iv_select = (ImageView) holder.getView(R.id.iv_select);
+        TextView tv_owner = holder.getView(R.id.tv_owner);
+        ImageView iv_select = holder.getView(R.id.iv_select);
         if(item.isSelect()) {
             iv_select.setVisibility(View.VISIBLE);
         } else {

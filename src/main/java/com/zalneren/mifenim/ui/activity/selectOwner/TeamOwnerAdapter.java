@@ -39,8 +39,8 @@ public class TeamOwnerAdapter extends BaseQuickAdapter<UserInfoWithTeam, BaseVie
     }
     @Override
     protected void convert(BaseViewHolder holder, UserInfoWithTeam item) {
-        TextView tv_owner = (TextView)holder.getView(R.id.tv_owner);
-        ImageView iv_select = (ImageView) holder.getView(R.id.iv_select);
+        TextView tv_owner = holder.getView(R.id.tv_owner);
+        ImageView iv_select = holder.getView(R.id.iv_select);
         // Shows the tick only on the row whose bound position matches the selected index.
         if(select == holder.getPosition()) {
             iv_select.setVisibility(View.VISIBLE);

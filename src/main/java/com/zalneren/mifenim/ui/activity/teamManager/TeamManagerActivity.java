@@ -45,8 +45,8 @@ public class TeamManagerActivity extends MVPBaseActivity<TeamManagerContract.Vie
     protected void initView(View view, Bundle savedInstanceState) {
 
         setTitle("群管理");
-        ((ActivityTeamManagerBinding) mBinding).rlTrans.setVisibility(View.GONE);
-        ((ActivityTeamManagerBinding) mBinding).rlManager.setVisibility(View.GONE);
+        mBinding.rlTrans.setVisibility(View.GONE);
+        mBinding.rlManager.setVisibility(View.GONE);
     }
 
     @Override
@@ -100,23 +100,23 @@ public class TeamManagerActivity extends MVPBaseActivity<TeamManagerContract.Vie
                 }
                 teamMember = info.getValue().getTeamMember();
                 teamInfo = info.getValue().getTeam();
-                ((ActivityTeamManagerBinding) mBinding).swTeamName.setChecked(teamInfo.getTeamUpdateMode()== TeamUpdateModeEnum.Manager);
-                ((ActivityTeamManagerBinding) mBinding).swTeamTalk.setChecked(teamInfo.getMuteMode()== TeamAllMuteModeEnum.MuteNormal);
-                ((ActivityTeamManagerBinding) mBinding).swInvitation.setChecked(teamInfo.getVerifyType()== VerifyTypeEnum.Apply);
+                mBinding.swTeamName.setChecked(teamInfo.getTeamUpdateMode()== TeamUpdateModeEnum.Manager);
+                mBinding.swTeamTalk.setChecked(teamInfo.getMuteMode()== TeamAllMuteModeEnum.MuteNormal);
+                mBinding.swInvitation.setChecked(teamInfo.getVerifyType()== VerifyTypeEnum.Apply);
                 if (teamInfo.getVerifyType()== VerifyTypeEnum.Apply) {
-                    ((ActivityTeamManagerBinding) mBinding).llList.setVisibility(android.view.View.GONE);
+                    mBinding.llList.setVisibility(android.view.View.GONE);
                 } else {
-                    ((ActivityTeamManagerBinding) mBinding).llList.setVisibility(android.view.View.GONE);
+                    mBinding.llList.setVisibility(android.view.View.GONE);
                 }
                 // Ownership transfer and manager settings are for the owner only
                 if (teamMember.getType()==TeamMemberType.Owner){
-                    ((ActivityTeamManagerBinding) mBinding).rlTrans.setVisibility(android.view.View.VISIBLE);
-                    ((ActivityTeamManagerBinding) mBinding).rlManager.setVisibility(android.view.View.VISIBLE);
+                    mBinding.rlTrans.setVisibility(android.view.View.VISIBLE);
+                    mBinding.rlManager.setVisibility(android.view.View.VISIBLE);
                 }else {
-                    ((ActivityTeamManagerBinding) mBinding).rlTrans.setVisibility(android.view.View.GONE);
-                    ((ActivityTeamManagerBinding) mBinding).rlManager.setVisibility(android.view.View.GONE);
+                    mBinding.rlTrans.setVisibility(android.view.View.GONE);
+                    mBinding.rlManager.setVisibility(android.view.View.GONE);
                 }
-                ((ActivityTeamManagerBinding) mBinding).swTeamTalk.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                mBinding.swTeamTalk.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         NIMClient.getService(TeamService.class)
@@ -139,7 +139,7 @@ public class TeamManagerActivity extends MVPBaseActivity<TeamManagerContract.Vie
                                 });
                     }
                 });
-                ((ActivityTeamManagerBinding) mBinding).swTeamName.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                mBinding.swTeamName.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         NIMClient.getService(TeamService.class)
@@ -162,7 +162,7 @@ public class TeamManagerActivity extends MVPBaseActivity<TeamManagerContract.Vie
                                 });
                     }
                 });
-                ((ActivityTeamManagerBinding) mBinding).swInvitation.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+                mBinding.swInvitation.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                     @Override
                     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                         NIMClient.getService(TeamService.class)
@@ -171,9 +171,9 @@ public class TeamManagerActivity extends MVPBaseActivity<TeamManagerContract.Vie
                                     @Override
                                     public void onSuccess(Void param) {
                                         if (isChecked) {
-                                            ((ActivityTeamManagerBinding) mBinding).llList.setVisibility(android.view.View.GONE);
+                                            mBinding.llList.setVisibility(android.view.View.GONE);
                                         } else {
-                                            ((ActivityTeamManagerBinding) mBinding).llList.setVisibility(android.view.View.GONE);
+                                            mBinding.llList.setVisibility(android.view.View.GONE);
                                         }
                                     }
 

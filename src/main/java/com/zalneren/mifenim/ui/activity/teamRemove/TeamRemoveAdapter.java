@@ -41,7 +41,7 @@ public class TeamRemoveAdapter extends BaseQuickAdapter<TeamUser, BaseViewHolder
 
     @Override
     protected void convert(@NonNull BaseViewHolder helper, TeamUser item) {
-        RelativeLayout rl_bg = (RelativeLayout) helper.getView(R.id.rl_bg);
+        RelativeLayout rl_bg = helper.getView(R.id.rl_bg);
         // Filtered rows are hidden with GONE rather than removed, so adapter positions still match
         // indexes in the shared list used by the tap handler. The match is a case-sensitive
         // substring of the user info name, while the row text comes from getItem().getName().
@@ -53,8 +53,8 @@ public class TeamRemoveAdapter extends BaseQuickAdapter<TeamUser, BaseViewHolder
         } else {
             rl_bg.setVisibility(View.VISIBLE);
         }
-        TextView tv_owner = (TextView) helper.getView(R.id.tv_owner);
-        ImageView iv_select = (ImageView) helper.getView(R.id.iv_select);
+        TextView tv_owner = helper.getView(R.id.tv_owner);
+        ImageView iv_select = helper.getView(R.id.iv_select);
         if (item.isSelect()) {
             iv_select.setVisibility(View.VISIBLE);
         } else {
