@@ -17,7 +17,7 @@ public class TeamAnnouncementContract {
     }
 
     interface Presenter extends BasePresenter<View> {
-        void add(String id,String s);
+        void add(String id,String content);
 
         void getNotice(String id);
     }

@@ -10,10 +10,10 @@ import java.util.HashMap;
 
 public class TeamAnnouncementPresenter extends BasePresenterImpl<TeamAnnouncementContract.View> implements TeamAnnouncementContract.Presenter {
     @Override
-    public void add(String s,String s1) {
+    public void add(String id,String content) {
         HashMap<String, Object> map = new HashMap<>();
-        map.put("group_id",s);
-        map.put("content",s1);
+        map.put("group_id",id);
+        map.put("content",content);
         // Only success reaches the view, which then closes. On failure the view is not told, so
         // the screen stays open.
         Api.addNotice(mView.getContext(), map,new ApiCallback<String>() {
