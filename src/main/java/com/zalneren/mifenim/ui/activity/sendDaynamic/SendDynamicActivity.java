@@ -185,9 +185,7 @@ public class SendDynamicActivity extends MVPBaseActivity<SendDynamicContract.Vie
     @Override
     public void upSuccess(UpFile file) {
         pendingUploads--;
-        if (!uploadFailed){
-            urls.add(file.getUrl());
-        }
+        urls.add(file.getUrl());
         // URLs are appended in the order upload callbacks arrive. Sending starts once every
         // upload of this attempt has returned.
         finishUpload();
