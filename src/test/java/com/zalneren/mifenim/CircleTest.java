@@ -252,7 +252,7 @@ public class CircleTest {
         JsonArray banners = call(me, "app/getCarouselList", "scene", 1).getAsJsonArray("data");
         String first = banners.get(0).getAsJsonObject().get("img").getAsString();
         String second = banners.get(1).getAsJsonObject().get("img").getAsString();
-        call(friend, "article/add", "content", "pictures", "type", 1, "img", first + "," + second);
+        call(friend, "article/add", "content", "pictures", "type", 1, "img", first + "," + second + "," + first + ".missing");
         call(friend, "article/add", "content", "clip", "type", 2, "video", first);
         Activity cycle = openCycle();
         View recommend = page(cycle, 0);
@@ -262,7 +262,7 @@ public class CircleTest {
         Activity big = AppDriver.next();
         ViewPager pager = big.findViewById(R.id.vp_img);
         assertEquals(1, pager.getCurrentItem());
-        assertEquals(2, pager.getAdapter().getCount());
+        assertEquals(3, pager.getAdapter().getCount());
         pager.setCurrentItem(0);
         AppDriver.click(big, R.id.iv_more);
         AppDriver.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存到手机");
@@ -273,6 +273,10 @@ public class CircleTest {
         AppDriver.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存到手机");
         assertEquals("保存成功", AppDriver.toast());
         AppDriver.await(() -> shadowOf(big.getContentResolver()).getInsertStatements().size() == 1);
+        pager.setCurrentItem(2);
+        AppDriver.click(big, R.id.iv_more);
+        AppDriver.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "保存到手机");
+        assertEquals("保存失败", AppDriver.toast());
 
         RecyclerView clipCells = ((View) row(recommend, "clip")).findViewById(R.id.rv_img);
         clipCells.getChildAt(0).performClick();

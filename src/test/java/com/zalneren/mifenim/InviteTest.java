@@ -98,9 +98,11 @@ public class InviteTest {
         AppDriver.await(() -> ((androidx.recyclerview.widget.RecyclerView) posters.findViewById(R.id.recycler_view)).getAdapter() != null);
         AppDriver.click(posters, R.id.tv_share);
         assertTrue(clipboard(), clipboard().endsWith("register?invite_code=" + myCode));
+        assertEquals("已复制", AppDriver.toast());
         AppDriver.click(posters, R.id.tv_save_pic);
         AppDriver.await(() -> shadowOf(posters.getContentResolver()).getInsertStatements().stream()
                 .anyMatch(s -> s.getUri().equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)));
+        assertEquals("保存成功", AppDriver.toast());
     }
 
     @Test

@@ -116,7 +116,6 @@ public class BigImgActivity extends MVPBaseActivity<BigImgContract.View, BigImgP
                     if (granted)
                     {
                         getNetOrBitmap(url);
-                        ToastUtil.show("保存成功");
                     }
                     else
                     {
@@ -144,7 +143,8 @@ public class BigImgActivity extends MVPBaseActivity<BigImgContract.View, BigImgP
                     //2.具体下载图片的代码
                     Bitmap bitmap = SaveImageUtils.netToLoacalBitmap(url);
                     //3.保存到相册
-                    ImageSaveUtil.saveAlbum(getContext(), bitmap, Bitmap.CompressFormat.JPEG, 100, true);
+                    boolean saved = ImageSaveUtil.saveAlbum(getContext(), bitmap, Bitmap.CompressFormat.JPEG, 100, true) != null;
+                    runOnUiThread(() -> ToastUtil.show(saved ? "保存成功" : "保存失败"));
                 }
             }.start();
 

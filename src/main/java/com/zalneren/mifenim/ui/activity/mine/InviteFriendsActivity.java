@@ -200,10 +200,6 @@ public class InviteFriendsActivity extends MVPBaseActivity<InviteFriendContract.
                     img = com.zalneren.mifenim.api.ApiUtil.getBaseApi() + img;
                 }
                 getNetOrBitmap(img);
-
-                // Shown as soon as the thread starts, whether or not the download and save later
-                // succeed.
-                ToastUtil.show("保存成功");
             }
         });
 
@@ -223,7 +219,8 @@ public class InviteFriendsActivity extends MVPBaseActivity<InviteFriendContract.
                     // Overwrites the shared bitmap field that saveImg() also reads.
                     bitmap = SaveImageUtils.netToLoacalBitmap(imgUrl);//网络图片
                     // 保存到相册
-                     ImageSaveUtil.saveAlbum(InviteFriendsActivity.this, bitmap, Bitmap.CompressFormat.JPEG, 100, true);
+                    boolean saved = ImageSaveUtil.saveAlbum(InviteFriendsActivity.this, bitmap, Bitmap.CompressFormat.JPEG, 100, true) != null;
+                    runOnUiThread(() -> ToastUtil.show(saved ? "保存成功" : "保存失败"));
                 }
             }.start();
         } catch (Exception e) {

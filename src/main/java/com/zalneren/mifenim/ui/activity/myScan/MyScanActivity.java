@@ -52,8 +52,8 @@ public class MyScanActivity extends MVPBaseActivity<MyScanContract.View, MyScanP
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_EXTERNAL_STORAGE).subscribe(granted -> {
                     if (granted) {
-                        ImageSaveUtil.saveAlbum(getContext(), saveViewAsBitmap(mBinding.llScan), Bitmap.CompressFormat.JPEG, 100, true);
-                        ToastUtil.show("保存成功");
+                        boolean saved = ImageSaveUtil.saveAlbum(getContext(), saveViewAsBitmap(mBinding.llScan), Bitmap.CompressFormat.JPEG, 100, true) != null;
+                        ToastUtil.show(saved ? "保存成功" : "保存失败");
                     } else {
                         ToastUtil.showCenter("请打开权限后重试");
                     }

@@ -59,8 +59,8 @@ public class TeamQrActivity extends MVPBaseActivity<TeamQrContract.View, TeamQrP
                         // Captures the llScan layout, so the saved image contains whatever that
                         // layout shows, including the team name.
                         Bitmap bitmap = MyScanActivity.saveViewAsBitmap(mBinding.llScan);
-                        ImageSaveUtil.saveAlbum(getContext(), bitmap, Bitmap.CompressFormat.JPEG, 100, true);
-                        ToastUtil.show("保存成功");
+                        boolean saved = ImageSaveUtil.saveAlbum(getContext(), bitmap, Bitmap.CompressFormat.JPEG, 100, true) != null;
+                        ToastUtil.show(saved ? "保存成功" : "保存失败");
 
                     } else {
                         ToastUtil.showCenter("请打开权限后重试");
