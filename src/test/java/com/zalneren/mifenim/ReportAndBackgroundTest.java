@@ -58,7 +58,23 @@ public class ReportAndBackgroundTest {
         AppDriver.type(ts, R.id.et_msg, "发广告");
         AppDriver.click(ts, R.id.tv_send);
         ContactPageTest.toast("请选择图片");
-        AppDriver.pick(ts, R.id.fiv, 2);
+        AppDriver.pick(ts, R.id.fiv, 3);
+        RecyclerView.Adapter<?> pics = ((RecyclerView) ts.findViewById(R.id.rv_img)).getAdapter();
+        int[] rows = {pics.getItemCount()};
+        pics.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                rows[0] -= count;
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                rows[0] += count;
+            }
+        });
+        // Deleting from a full grid brings the add tile back; the rows the grid is told of must match.
+        AppDriver.click(ts, R.id.ll_del);
+        assertEquals(pics.getItemCount(), rows[0]);
         AppDriver.click(ts, R.id.tv_send);
         ContactPageTest.toast("投诉提交成功");
         assertTrue(ts.isFinishing());

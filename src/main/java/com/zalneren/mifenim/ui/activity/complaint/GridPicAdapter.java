@@ -148,6 +148,10 @@ public class GridPicAdapter extends RecyclerView.Adapter<GridPicAdapter.ViewHold
                     if (index != RecyclerView.NO_POSITION) {
                         list.remove(index);
                         notifyItemRemoved(index);
+                        // A full list gets its add tile back at the end, so the row count stays the same.
+                        if (list.size() == selectMax - 1) {
+                            notifyItemInserted(list.size());
+                        }
                         // Rebinds the items after the removed one so their positions stay correct.
                         notifyItemRangeChanged(index, list.size());
                         // Lets the screen refresh the image count and the send button.

@@ -134,6 +134,10 @@ public class DynamicPicAdapter extends RecyclerView.Adapter<DynamicPicAdapter.Vi
                     if (index != RecyclerView.NO_POSITION) {
                         list.remove(index);
                         notifyItemRemoved(index);
+                        // A full list gets its add tile back at the end, so the row count stays the same.
+                        if (list.size() == selectMax - 1) {
+                            notifyItemInserted(list.size());
+                        }
                         // Rebinds the rows from index onward so their positions match the
                         // shortened list.
                         notifyItemRangeChanged(index, list.size());
